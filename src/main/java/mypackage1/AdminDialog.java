@@ -161,7 +161,7 @@ public class AdminDialog extends JDialog  implements ActionListener
     
       // The leading slash resolves the image from the classpath root; if it is not found, iurl is
       // null and the ImageIcon constructor fails.
-      URL iurl = Class.class.getResource("/images/oid_login.gif");
+      URL iurl = getClass().getResource("/images/oid_login.gif");
     ImageIcon oidimg = new ImageIcon(iurl);
       JLabel jLabelx = new JLabel();
       jLabelx.setIcon(oidimg);

@@ -9,6 +9,10 @@ public class RunCommand {
 
     public String ORACLE_HOME;
 
+    public static String runIt(String cmd) {
+        return runIt(cmd, "0");
+    }
+
     public static String runIt(String cmd, String logit) {
         String s="";
         String ss="";
