@@ -69,6 +69,7 @@ public class DirectoryServer {
     InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(bases.toArray(new DN[0]));
     config.setSchema(null);
     config.setMaxChangeLogEntries(1000);
+    config.setGenerateOperationalAttributes(false);
     config.setListenerConfigs(
         InMemoryListenerConfig.createLDAPConfig("ldap", Integer.parseInt(port)),
         InMemoryListenerConfig.createLDAPSConfig("ldaps", null, Integer.parseInt(sslPort), ssl, null));

@@ -6662,8 +6662,8 @@ private void delete_container_actionPerformed(ActionEvent e) {
           displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
           textArea1.setText(new StringBuffer("********** Deleted Entry on ").append(CONNID).append(" **********\n\n").append(s).append("\n\n").toString());
         } else {
-          String s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
+          String s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString(), DEBUG);
+          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
           textArea1.setText(new StringBuffer("********** Deleted Entry on ").append(CONNID).append(" **********\n\n").append(s).append("\n\n").toString());
         }
         textArea1.setEditable(false);
@@ -6696,8 +6696,8 @@ private void delete_container_actionPerformed(ActionEvent e) {
         displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
         textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for ").append(RDN).append(",").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
       } else {
-        String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
+        String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
+        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
         textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for ").append(RDN).append(",").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
       }
       textArea1.setEditable(false);
@@ -6727,8 +6727,8 @@ private void delete_container_actionPerformed(ActionEvent e) {
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
     } else {
-       String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString(), DEBUG);
-       displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
+       String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString(), DEBUG);
+       displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
        textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for all DNs in ").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded.").append("  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly./n/n/n").append("\n").toString());
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
@@ -9573,20 +9573,20 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             {
                 String s =
                     RunCommand.runIt("ldapsearch" + " -h " +
-                        LDAPHOST + " -p " + LDAPPORT +
+                        LDAPHOST + " -p " + LDAPSSLPORT +
                         " -D \"" + LDAPADMIN + "\"  -w " +
                         LDAPPWD + " -U 2 -W file:" +
                         WALLETLOC + " -P " +
                         WALLETPWD + "  -b \"" +
-                        LDAPCTX + " \" \"" + IFILTER + "  dn", DEBUG);
+                        LDAPCTX + " \" \"" + IFILTER + "\"  dn", DEBUG);
                         
                         displayLabel.setText("Command: " + "ldapsearch" + " -h " +
-                        LDAPHOST + " -p " + LDAPPORT +
+                        LDAPHOST + " -p " + LDAPSSLPORT +
                         " -D \"" + LDAPADMIN + "\"  -w " +
                         LDAPPWD + " -U 2 -W file:" +
                         WALLETLOC + " -P " +
                         WALLETPWD + "  -b \"" +
-                        LDAPCTX + " \" \"" + IFILTER + "  dn");
+                        LDAPCTX + " \" \"" + IFILTER + "\"  dn");
 
                         textArea1.setText( "********** " + CONNID + " Entry for all DNs in " + LDAPCTX + " **********\n\n"+
                             "Using Filter: " + IFILTER + "\n\n" + s +

@@ -75,26 +75,33 @@ final class Gui {
     throw new AssertionError("no dialog " + title);
   }
 
-  /** Runs the menu item with this text on the event thread and waits for its handler to end. */
-  static void menu(diptesterFrame frame, String item) throws Exception {
-    JMenuItem found = null;
-    for (int i = 0; found == null && i < frame.getJMenuBar().getMenuCount(); i++) {
-      found = item(frame.getJMenuBar().getMenu(i), item);
-    }
-    SwingUtilities.invokeAndWait(found::doClick);
+  /** Waits for the dialog titled title, types text into it and presses OK. */
+  static Thread answer(String title, String text) {
+    return answer(title, text, "OK");
   }
 
-  static JMenuItem item(JMenu menu, String text) {
-    for (Component k : menu.getMenuComponents()) {
-      JMenuItem i = k instanceof JMenu ? item((JMenu) k, text) : null;
-      if (i == null && k instanceof JMenuItem && text.equals(((JMenuItem) k).getText())) {
-        i = (JMenuItem) k;
-      }
-      if (i != null) {
-        return i;
+  /**
+   * Runs the menu item at this path (top menu, submenus, item) on the event thread, waits for its
+   * handler to end and returns the frame's text area.
+   */
+  static String menu(diptesterFrame frame, String... path) throws Exception {
+    JMenuItem item = null;
+    for (int i = 0; item == null; i++) {
+      if (frame.getJMenuBar().getMenu(i).getText().startsWith(path[0])) {
+        item = frame.getJMenuBar().getMenu(i);
       }
     }
-    return null;
+    for (int i = 1; i < path.length; i++) {
+      JMenuItem next = null;
+      for (Component k : ((JMenu) item).getMenuComponents()) {
+        if (next == null && k instanceof JMenuItem && path[i].equals(((JMenuItem) k).getText())) {
+          next = (JMenuItem) k;
+        }
+      }
+      item = next;
+    }
+    SwingUtilities.invokeAndWait(item::doClick);
+    return frame.textArea1.getText();
   }
 
   @SuppressWarnings("unchecked")
