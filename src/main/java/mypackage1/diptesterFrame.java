@@ -9408,8 +9408,8 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 			FMakeJPasswordFrame y = new FMakeJPasswordFrame (this, "User Password", HelpText);
 			USERPWD = y.getTheText();
 			if ( USERPWD.length() > 0 )  {
-				String s = RunCommand.runIt("ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D " + USERDN + " -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD,DEBUG);
-				displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D " + USERDN + " -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD);
+				String s = RunCommand.runIt("ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D \"" + USERDN + "\" -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD,DEBUG);
+				displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D \"" + USERDN + "\" -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD);
 				textArea1.setText("********** Testing Connectivity To OID **********\n\nRESULTS:  " + s);
 				textArea1.setEditable(false);
 				textArea1.setCaretPosition(0);
@@ -9642,7 +9642,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             ctx = ConnectionUtil.getDefaultDirCtx(OIDHOST,OIDPORT,ROOTDN,OIDPWD);
             Attributes attr = ctx.getAttributes("orclodipAgentName=" + EPROFILE +
                     ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory");
-            EFILTER = (String) attr.get("orclodipoidmatchingfilter").get();
+            EFILTER = ((String) attr.get("orclodipoidmatchingfilter").get()).substring(13);
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
         if(

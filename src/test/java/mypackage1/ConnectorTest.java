@@ -1,5 +1,6 @@
 package mypackage1;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,7 +8,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs of the Test Connector menu, on the stand-in directories. */
+/** Jobs of the Test Connector, Access Control and Connector Profile menus that read or write the directories. */
 class ConnectorTest {
 
   static diptesterFrame frame;
@@ -22,28 +23,136 @@ class ConnectorTest {
     frame.dispose();
   }
 
-  static String search(String rdn) throws Exception {
+  static String search(String where, String rdn) throws Exception {
     Gui.answer("Enter RDN in", rdn);
-    return Gui.menu(frame, "Test Connector", "Search", "OID", "Specific DN");
+    return Gui.menu(frame, "Test Connector", "Search", where, "Specific DN");
   }
 
-  @Test
-  void oidEntryIsAddedFoundChangedAndDeleted() throws Exception {
+  static void addChangeDelete(String where) throws Exception {
     Gui.answer("RDN of the New User", "cn=Ann Lee");
     Gui.answer("First Name of New User", "Ann");
     Gui.answer("Last Name of New User", "Lee");
-    String out = Gui.menu(frame, "Test Connector", "Add", "OID");
-    assertTrue(search("cn=Ann Lee").contains("uid=ALee"));
+    Gui.menu(frame, "Test Connector", "Add", where);
+    assertTrue(search(where, "cn=Ann Lee").contains("uid=ALee"));
 
     Gui.answer("Enter RDN in", "cn=Ann Lee");
     Gui.answer("Enter Attribute To Change", "sn");
     Gui.answer("New Value for sn", "Leigh");
-    Gui.menu(frame, "Test Connector", "Change", "OID");
-    assertTrue(search("cn=Ann Lee").contains("sn=Leigh"));
+    Gui.menu(frame, "Test Connector", "Change", where);
+    assertTrue(search(where, "cn=Ann Lee").contains("sn=Leigh"));
 
     Gui.answer("Enter RDN in", "cn=Ann Lee");
-    Gui.menu(frame, "Test Connector", "Delete", "OID");
-    out = search("cn=Ann Lee");
-    assertFalse(out.contains("uid=ALee"));
+    Gui.menu(frame, "Test Connector", "Delete", where);
+    assertTrue(search(where, "cn=Ann Lee").contains("No such object"));
+  }
+
+  @Test
+  void oidEntryIsAddedFoundChangedAndDeleted() throws Exception {
+    addChangeDelete("OID");
+  }
+
+  @Test
+  void connectedDirEntryIsAddedFoundChangedAndDeleted() throws Exception {
+    addChangeDelete("Connected Dir");
+    assertTrue(Gui.menu(frame, "Test Connector", "Search", "Connected Dir", "All DNs")
+        .contains("cn=John Smith,dc=connected,dc=example"));
+  }
+
+  @Test
+  void cancelledRdnRunsNoSearch() throws Exception {
+    frame.textArea1.setText("before");
+    Gui.answer("Enter RDN in", null, "Cancel");
+    assertEquals("before", Gui.menu(frame, "Test Connector", "Search", "OID", "Specific DN"));
+  }
+
+  @Test
+  void bindsSayWhetherTheyPassed() throws Exception {
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", "OID", "Non SSL", "Connector Bind").contains("bind successful"));
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", "OID", "SSL", "Connector Bind").contains("bind successful"));
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", "Connected Dir", "Non SSL Bind", "Connector Bind")
+        .contains("bind successful"));
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", "Connected Dir", "SSL Bind", "Connector Bind")
+        .contains("bind successful"));
+
+    Gui.answer("Enter Login Distinguished Name", "cn=Jane Doe,cn=users,dc=example,dc=com");
+    Gui.answer("User Password", "jane1234");
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", "OID", "SSL", "User Bind").contains("bind successful"));
+
+    Gui.answer("Enter Login Distinguished Name", "cn=Jane Doe,cn=users,dc=example,dc=com");
+    Gui.answer("User Password", "wrong");
+    String out = Gui.menu(frame, "Test Connector", "Bind", "OID", "Non SSL", "User Bind");
+    assertTrue(out.contains("Invalid credentials") && !out.contains("bind successful"));
+
+    Gui.answer("Enter Login Distinguised Name", "cn=John Smith,dc=connected,dc=example");
+    Gui.answer("User Password", "john1234");
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", "Connected Dir", "SSL Bind", "User Bind")
+        .contains("bind successful"));
+  }
+
+  @Test
+  void entriesAreCountedAndChangesReadFromTheChangelog() throws Exception {
+    assertTrue(Gui.menu(frame, "Test Connector", "Count OID Entries").startsWith("4 Total Entries Found"));
+
+    Gui.answer("Changelog Number To Retrieve", "2");
+    assertTrue(Gui.menu(frame, "Test Connector", "Get Changelog", "OID").contains("targetDN=dc=example,dc=com"));
+
+    Gui.answer("Changelog Number To Retrieve", "3");
+    assertTrue(Gui.menu(frame, "Test Connector", "Get Changelog", "Connected Dir")
+        .contains("targetDN=cn=John Smith,dc=connected,dc=example"));
+  }
+
+  @Test
+  void profileFiltersAndSearchDeltaFindEntries() throws Exception {
+    String out = Gui.menu(frame, "Test Connector", "Test Search Filter", "Import Profile");
+    assertTrue(out.contains("Using Filter: (objectclass=inetorgperson)") && out.contains("cn=John Smith"));
+    out = Gui.menu(frame, "Test Connector", "Test Search Filter", "Export Profile");
+    assertTrue(out.contains("Using Filter: (objectclass=inetorgperson)") && out.contains("cn=Jane Doe"));
+
+    Gui.answer("Proposed Delta Search Value", "1");
+    assertTrue(Gui.menu(frame, "Connector Profile", "Tune Search Delta").startsWith("2 Total Entries Found"));
+  }
+
+  @Test
+  void aciIsReadAndCopiedToAContainer() throws Exception {
+    assertTrue(Gui.menu(frame, "Access Control", "Get The Default ACI")
+        .contains("orclaci: access to attr=(*) by self (read,search,write,compare)"));
+
+    Gui.answer("DN of Source Container", "cn=users,dc=example,dc=com");
+    Gui.answer("DN of Destination Container", "cn=groups,dc=example,dc=com");
+    Gui.menu(frame, "Access Control", "Set ACI on Container");
+    assertTrue(search("OID", "cn=groups").contains("orclaci=access to entry by * (browse)"));
+  }
+
+  @Test
+  void containerIsClearedOnlyAfterYes() throws Exception {
+    Gui.answer("RDN of the New User", "cn=Ann Lee,cn=groups");
+    Gui.answer("First Name of New User", "Ann");
+    Gui.answer("Last Name of New User", "Lee");
+    Gui.menu(frame, "Test Connector", "Add", "OID");
+
+    Gui.answer("Full DN of OID Container", "cn=groups,dc=example,dc=com");
+    Gui.answer("Enter YES", "no");
+    assertTrue(Gui.menu(frame, "Test Connector", "Delete", "Entire OID Container").contains("Operation Aborted"));
+    assertTrue(search("OID", "cn=Ann Lee,cn=groups").contains("uid=ALee"));
+
+    Gui.answer("Full DN of OID Container", "cn=groups,dc=example,dc=com");
+    Gui.answer("Enter YES", "YES");
+    Gui.menu(frame, "Test Connector", "Delete", "Entire OID Container");
+    assertTrue(search("OID", "cn=Ann Lee,cn=groups").contains("No such object"));
+    assertTrue(search("OID", "cn=groups").contains("cn=groups,dc=example,dc=com"));
+  }
+
+  @Test
+  void profilesAndLastChangeNumbersAreShown() throws Exception {
+    assertTrue(Gui.menu(frame, "Connector Profile", "Show Profile", "Import").contains("orclodipagentname=LDAPImport"));
+    assertTrue(Gui.menu(frame, "Connector Profile", "Show Profile", "Export").contains("orclodipagentname=LDAPExport"));
+    assertTrue(Gui.menu(frame, "Connector Profile", "Show Profile", "Provisioning")
+        .contains("orclodipprovisioningappname=HRApp"));
+    String out = Gui.menu(frame, "Connector Profile", "Show All Profiles", "Synchronization");
+    assertTrue(out.contains("orclodipAgentName=LDAPImport") && out.contains("orclodipAgentName=LDAPExport"));
+    assertTrue(Gui.menu(frame, "Connector Profile", "Show All Profiles", "Provisioning")
+        .contains("orclodipProfileName=ApplicationToOID_HR"));
+    assertTrue(Gui.menu(frame, "Connector Profile", "Get LACN", "OID").contains("lastChangeNumber="));
+    assertTrue(Gui.menu(frame, "Connector Profile", "Get LACN", "Connected Dir").contains("lastChangeNumber="));
   }
 }
