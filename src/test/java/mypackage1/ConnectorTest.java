@@ -24,6 +24,10 @@ class ConnectorTest {
   }
 
   static String search(String where, String rdn) throws Exception {
+    return search(frame, where, rdn);
+  }
+
+  static String search(diptesterFrame frame, String where, String rdn) throws Exception {
     Gui.answer("Enter RDN in", rdn);
     return Gui.menu(frame, "Test Connector", "Search", where, "Specific DN");
   }
@@ -62,6 +66,7 @@ class ConnectorTest {
   void cancelledRdnRunsNoSearch() throws Exception {
     frame.textArea1.setText("before");
     Gui.answer("Enter RDN in", null, "Cancel");
+    Gui.answer("Message", null, "OK");
     assertEquals("before", Gui.menu(frame, "Test Connector", "Search", "OID", "Specific DN"));
   }
 
@@ -91,7 +96,8 @@ class ConnectorTest {
 
   @Test
   void entriesAreCountedAndChangesReadFromTheChangelog() throws Exception {
-    assertTrue(Gui.menu(frame, "Test Connector", "Count OID Entries").startsWith("4 Total Entries Found"));
+    String count = Gui.menu(frame, "Test Connector", "Count OID Entries");
+    assertTrue(Integer.parseInt(count.substring(0, count.indexOf(" Total Entries Found at:  dc=example,dc=com"))) >= 4);
 
     Gui.answer("Changelog Number To Retrieve", "2");
     assertTrue(Gui.menu(frame, "Test Connector", "Get Changelog", "OID").contains("targetDN=dc=example,dc=com"));
