@@ -68,9 +68,10 @@ public class RunCommand {
              del.write(commandline);
              del.close();
              p = Runtime.getRuntime().exec( "/bin/sh /tmp/rmcmd");
+             p.waitFor();
 
    }
-   catch (IOException e) {
+   catch (IOException | InterruptedException e) {
        }
    if ( errors == "" ) return ss;
    else return errors;

@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 
 public class RunDipassistant {
  public static String runDIP(String OIDPWD, String profile, String attr_val) {
-        PropertiesReader prop =null;
+        PropertiesReader prop = new PropertiesReader("diptester", java.util.Locale.getDefault());
 	String orahome,oraSID,OIDHOST,OIDPORT,OIDSSLPORT,OIDSSL;
 	String REALM,LDAPHOST,LDAPPORT,LDAPSSLPORT,LDAPADMIN,autousr;
 	String IPROF,EPROF,IMPFIL,EXPFIL,BSCFIL;               
