@@ -1,0 +1,72 @@
+package mypackage1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Oracle DB Row jobs and Edit SQL Scripts, on the stand-in database (stubs/db/start), in the Database Connector configset. */
+class DatabaseTest {
+
+  static diptesterFrame frame;
+
+  @BeforeAll
+  static void login() throws Exception {
+    frame = Gui.login();
+    Gui.answer("DIP Tester Properties File", "diptester-db.properties");
+    Gui.menu(frame, "DipTester Properties", "Set To Different Configset");
+  }
+
+  @AfterAll
+  static void close() {
+    frame.dispose();
+  }
+
+  /** Writes sql as dbsync/script, answers the dialog titled title with the script's name and runs the menu item. */
+  static String run(String title, String script, String sql, String... path) throws Exception {
+    Files.write(Paths.get("dbsync", script), sql.getBytes());
+    Gui.answer(title, script);
+    return Gui.menu(frame, path);
+  }
+
+  static String search() throws Exception {
+    return run("SQL Command To Search DB", "search_ann.sql", "SELECT * FROM employees WHERE empno = 3;",
+        "Test Connector", "Search", "Database");
+  }
+
+  @Test
+  void rowIsAddedChangedAndDeleted() throws Exception {
+    run("SQL Command To Insert Row", "add_ann.sql",
+        "INSERT INTO employees VALUES (3, 'Ann', 'Lee', 'alee@example.com');", "Test Connector", "Add", "Oracle DB Row");
+    assertTrue(search().contains("alee@example.com"));
+    run("SQL Command To Change Row", "change_ann.sql",
+        "UPDATE employees SET last_name = 'Leigh' WHERE empno = 3;", "Test Connector", "Change", "Oracle DB Row");
+    assertTrue(search().contains("Leigh"));
+    run("SQL Command To Delete Row", "delete_ann.sql",
+        "DELETE FROM employees WHERE empno = 3;", "Test Connector", "Delete", "Oracle DB Row");
+    assertFalse(search().contains("alee@example.com"));
+  }
+
+  @Test
+  void databaseErrorIsShownAndCancelRunsNothing() throws Exception {
+    assertTrue(run("SQL Command To Insert Row", "bad.sql", "INSERT INTO no_such_table VALUES (1);",
+        "Test Connector", "Add", "Oracle DB Row").contains("ERROR:  relation \"no_such_table\" does not exist"));
+
+    frame.textArea1.setText("before");
+    Gui.answer("SQL Command To Insert Row", null, "Cancel");
+    Gui.answer("Message", null, "OK");
+    assertEquals("before", Gui.menu(frame, "Test Connector", "Add", "Oracle DB Row"));
+  }
+
+  @Test
+  void sqlScriptIsOpenedInTheEditor() throws Exception {
+    assertTrue(run("SQL Script To Edit", "edit.sql", "SELECT 1;", "File", "Edit SQL Scripts")
+        .contains("Editing SQL Scripts"));
+  }
+}
