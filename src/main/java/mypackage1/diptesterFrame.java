@@ -6389,6 +6389,7 @@ public  FileWriter out;
         String LDAPCTX = prop.getProperty("LDAPCTX");
         String LDAPADMIN = prop.getProperty("LDAPADMIN");
         String SSLAUTH = prop.getProperty("SSLAUTH");
+        String CONNID = prop.getProperty("CONNID");
 
         String ROOTDN = "cn=orcladmin";
 
@@ -6648,6 +6649,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
     String LDAPCTX = prop.getProperty("LDAPCTX");
     String SSLAUTH = prop.getProperty("SSLAUTH");
     String LDAPADMIN = prop.getProperty("LDAPADMIN");
+    String CONNID = prop.getProperty("CONNID");
     String DEBUG = prop.getProperty("DEBUG");
     String HelpText;
     HelpText = new StringBuffer("Enter the Relative Distinguished Name to\n").append("delete.  \n").append("For Example:  cn=John Smith").toString();

@@ -32,7 +32,8 @@ class ConnectorTest {
     return Gui.menu(frame, "Test Connector", "Search", where, "Specific DN");
   }
 
-  static void addChangeDelete(String where) throws Exception {
+  /** Adds, changes and deletes cn=Ann Lee in where; the change and delete outputs begin with the given headings. */
+  static void addChangeDelete(String where, String changed, String deleted) throws Exception {
     Gui.answer("RDN of the New User", "cn=Ann Lee");
     Gui.answer("First Name of New User", "Ann");
     Gui.answer("Last Name of New User", "Lee");
@@ -42,22 +43,22 @@ class ConnectorTest {
     Gui.answer("Enter RDN in", "cn=Ann Lee");
     Gui.answer("Enter Attribute To Change", "sn");
     Gui.answer("New Value for sn", "Leigh");
-    Gui.menu(frame, "Test Connector", "Change", where);
+    assertTrue(Gui.menu(frame, "Test Connector", "Change", where).startsWith("********** " + changed + " **"));
     assertTrue(search(where, "cn=Ann Lee").contains("sn=Leigh"));
 
     Gui.answer("Enter RDN in", "cn=Ann Lee");
-    Gui.menu(frame, "Test Connector", "Delete", where);
+    assertTrue(Gui.menu(frame, "Test Connector", "Delete", where).startsWith("********** " + deleted + " **"));
     assertTrue(search(where, "cn=Ann Lee").contains("No such object"));
   }
 
   @Test
   void oidEntryIsAddedFoundChangedAndDeleted() throws Exception {
-    addChangeDelete("OID");
+    addChangeDelete("OID", "Modifying Entry in OID", "Deleted Entry From OID");
   }
 
   @Test
   void connectedDirEntryIsAddedFoundChangedAndDeleted() throws Exception {
-    addChangeDelete("Connected Dir");
+    addChangeDelete("Connected Dir", "Modifying Entry in LDAP", "Deleted Entry on LDAP");
     assertTrue(Gui.menu(frame, "Test Connector", "Search", "Connected Dir", "All DNs")
         .contains("cn=John Smith,dc=connected,dc=example"));
   }

@@ -42,14 +42,16 @@ class DatabaseTest {
 
   @Test
   void rowIsAddedChangedAndDeleted() throws Exception {
-    run("SQL Command To Insert Row", "add_ann.sql",
-        "INSERT INTO employees VALUES (3, 'Ann', 'Lee', 'alee@example.com');", "Test Connector", "Add", "Oracle DB Row");
+    assertTrue(run("SQL Command To Insert Row", "add_ann.sql",
+        "INSERT INTO employees VALUES (3, 'Ann', 'Lee', 'alee@example.com');", "Test Connector", "Add", "Oracle DB Row")
+        .startsWith("INSERT 0 1"));
     assertTrue(search().contains("alee@example.com"));
-    run("SQL Command To Change Row", "change_ann.sql",
-        "UPDATE employees SET last_name = 'Leigh' WHERE empno = 3;", "Test Connector", "Change", "Oracle DB Row");
+    assertTrue(run("SQL Command To Change Row", "change_ann.sql",
+        "UPDATE employees SET last_name = 'Leigh' WHERE empno = 3;", "Test Connector", "Change", "Oracle DB Row")
+        .startsWith("UPDATE 1"));
     assertTrue(search().contains("Leigh"));
-    run("SQL Command To Delete Row", "delete_ann.sql",
-        "DELETE FROM employees WHERE empno = 3;", "Test Connector", "Delete", "Oracle DB Row");
+    assertTrue(run("SQL Command To Delete Row", "delete_ann.sql",
+        "DELETE FROM employees WHERE empno = 3;", "Test Connector", "Delete", "Oracle DB Row").startsWith("DELETE 1"));
     assertFalse(search().contains("alee@example.com"));
   }
 

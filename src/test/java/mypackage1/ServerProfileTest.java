@@ -80,6 +80,8 @@ class ServerProfileTest {
     assertTrue(out.contains("dc=connected,dc=example:cn=users,dc=example,dc=com:"));
 
     Gui.menu(frame, "Test Connector", "Bootstrap Entries", "Use Profile");
+    assertTrue(Gui.menu(frame, "Logs", "View Logs", "bootstrap log")
+        .contains("adding new entry \"cn=John Smith,cn=users,dc=example,dc=com\""));
     assertTrue(ConnectorTest.search(frame, "OID", "cn=John Smith,cn=users").contains("sn=Smith"));
     Gui.answer("Enter RDN in", "cn=John Smith,cn=users");
     Gui.menu(frame, "Test Connector", "Delete", "OID");
