@@ -4,30 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs of the Test Connector, Access Control and Connector Profile menus that read or write the directories. */
-class ConnectorTest {
-
-  static diptesterFrame frame;
-
-  @BeforeAll
-  static void login() {
-    frame = Gui.login();
-  }
-
-  @AfterAll
-  static void close() {
-    frame.dispose();
-  }
+class ConnectorTest extends LoggedInTest {
 
   static String search(String where, String rdn) throws Exception {
-    return search(frame, where, rdn);
-  }
-
-  static String search(diptesterFrame frame, String where, String rdn) throws Exception {
     Gui.answer("Enter RDN in", rdn);
     return Gui.menu(frame, "Test Connector", "Search", where, "Specific DN");
   }

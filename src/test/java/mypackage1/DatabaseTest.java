@@ -7,25 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Oracle DB Row jobs and Edit SQL Scripts, on the stand-in database (stubs/db/start), in the Database Connector configset. */
-class DatabaseTest {
-
-  static diptesterFrame frame;
+class DatabaseTest extends LoggedInTest {
 
   @BeforeAll
-  static void login() throws Exception {
-    frame = Gui.login();
+  static void setConfigset() throws Exception {
     Gui.answer("DIP Tester Properties File", "diptester-db.properties");
     Gui.menu(frame, "DipTester Properties", "Set To Different Configset");
-  }
-
-  @AfterAll
-  static void close() {
-    frame.dispose();
   }
 
   /** Writes sql as dbsync/script, answers the dialog titled title with the script's name and runs the menu item. */

@@ -2,24 +2,10 @@ package mypackage1;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs of the Logs, DipTester Properties and Help menus. */
-class LogsConfigTest {
-
-  static diptesterFrame frame;
-
-  @BeforeAll
-  static void login() {
-    frame = Gui.login();
-  }
-
-  @AfterAll
-  static void close() {
-    frame.dispose();
-  }
+class LogsConfigTest extends LoggedInTest {
 
   @Test
   void logsAreViewedWithTheChosenViewerAndRefreshed() throws Exception {

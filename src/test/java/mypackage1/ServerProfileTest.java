@@ -3,24 +3,10 @@ package mypackage1;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs of the ODI Server and Connector Profile menus, through the stand-ins of the server's tools. */
-class ServerProfileTest {
-
-  static diptesterFrame frame;
-
-  @BeforeAll
-  static void login() {
-    frame = Gui.login();
-  }
-
-  @AfterAll
-  static void close() {
-    frame.dispose();
-  }
+class ServerProfileTest extends LoggedInTest {
 
   static String importProfile() throws Exception {
     return Gui.menu(frame, "Connector Profile", "Show Profile", "Import");
@@ -82,14 +68,14 @@ class ServerProfileTest {
     Gui.menu(frame, "Test Connector", "Bootstrap Entries", "Use Profile");
     assertTrue(Gui.menu(frame, "Logs", "View Logs", "bootstrap log")
         .contains("adding new entry \"cn=John Smith,cn=users,dc=example,dc=com\""));
-    assertTrue(ConnectorTest.search(frame, "OID", "cn=John Smith,cn=users").contains("sn=Smith"));
+    assertTrue(ConnectorTest.search("OID", "cn=John Smith,cn=users").contains("sn=Smith"));
     Gui.answer("Enter RDN in", "cn=John Smith,cn=users");
     Gui.menu(frame, "Test Connector", "Delete", "OID");
     Gui.menu(frame, "Test Connector", "Bootstrap Entries", "Use Cfg File");
-    assertTrue(ConnectorTest.search(frame, "OID", "cn=John Smith,cn=users").contains("sn=Smith"));
+    assertTrue(ConnectorTest.search("OID", "cn=John Smith,cn=users").contains("sn=Smith"));
 
     Gui.menu(frame, "Connector Profile", "Load Mapping File", "Export");
     Gui.menu(frame, "Test Connector", "Run ODITEST", "Export Profile");
-    assertTrue(ConnectorTest.search(frame, "Connected Dir", "cn=Jane Doe").contains("sn=Doe"));
+    assertTrue(ConnectorTest.search("Connected Dir", "cn=Jane Doe").contains("sn=Doe"));
   }
 }
