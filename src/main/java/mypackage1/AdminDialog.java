@@ -249,7 +249,7 @@ public class AdminDialog extends JDialog  implements ActionListener
          env.put(Context.SECURITY_PRINCIPAL,ROOTDN); 
          // Simple authentication sends the root DN and the typed password as the bind identity.
          env.put(Context.SECURITY_CREDENTIALS,fInputData);
-         new InitialDirContext(env);
+         new InitialDirContext(env).close();
          bind_ok=0;
       }
      catch (NamingException ne)

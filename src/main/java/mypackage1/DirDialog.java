@@ -171,7 +171,7 @@ public class DirDialog extends JDialog  implements ActionListener{
   public void  actionPerformed(ActionEvent e){
     if (e.getSource()==fButtonOK) {
         fInputData=(String)fComboBox.getSelectedItem();
-      if (fInputData.length()==0) {
+      if (fInputData == null || fInputData.length()==0) {
     JOptionPane.showMessageDialog(null, "Empty Input entry!", "Input Error",JOptionPane.ERROR_MESSAGE);
     return;
       } else

@@ -15,6 +15,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Properties;
 
+import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -30,11 +31,13 @@ public class FMakeRadioDialog extends JFrame {
     private JLabel jProfile_Status = new JLabel();
     private JRadioButton profile_enable = new JRadioButton();
     private JRadioButton profile_disable= new JRadioButton();
+    private ButtonGroup profile_status = new ButtonGroup();
     private JButton Set_Profile = new JButton();
     private JButton Cancel = new JButton();
     private JButton Help_Set_Profile = new JButton();
     
     public FMakeRadioDialog(String title, boolean modal) {
+        setTitle(title);
         try  {
             // A failure in jbInit is printed, and construction continues, so the frame may have
             // only part of its components.
@@ -92,6 +95,8 @@ public class FMakeRadioDialog extends JFrame {
         getContentPane().add(Set_Profile, null);
         getContentPane().add(profile_disable, null);
         getContentPane().add(profile_enable, null);
+        profile_status.add(profile_enable);
+        profile_status.add(profile_disable);
         getContentPane().add(jProfile_Status, null);
         
     }

@@ -43,7 +43,7 @@ public class HelpDialog extends JDialog implements ActionListener {
     JTextArea jTextArea = new JTextArea(helptext);
     jTextArea.setBounds(new Rectangle(10, 85, 675, 360));
     jTextArea.setFont(new java.awt.Font("arial", 1, 12));
-    jTextArea.setToolTipText("null");
+    jTextArea.setToolTipText(null);
     jTextArea.setAutoscrolls(true);
     jTextArea.setText(helptext);
     jTextArea.setEditable(false);
@@ -55,7 +55,10 @@ public class HelpDialog extends JDialog implements ActionListener {
     displayLabel.setFont(new java.awt.Font("Tahoma", 0, 12));
     jPanel2.add(displayLabel, null);
     jPanel2.add(jTextArea, null);
-    cardLayout1.show(jPanel2, "jPanel2");
+    jPanel2.add(help_title, null);
+    getContentPane().setLayout(cardLayout1);
+    getContentPane().add(jPanel2, "jPanel2");
+    cardLayout1.show(getContentPane(), "jPanel2");
 	 
 	 setSize( 500,400);
 	 

@@ -4,6 +4,8 @@ import java.io.BufferedReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 public class RunCommand {
 
@@ -18,6 +20,7 @@ public class RunCommand {
         String ss="";
         String errors="";
         String DEBUG = logit;
+        Path script = null;
 
         try {
             String[] commands = { "", "", "" };
@@ -31,22 +34,25 @@ public class RunCommand {
                     Runtime.getRuntime().exec(  ( "cmd.exe /c echo "+logcmd+ ">>..\\log\\diptester.log" ) ); }
                 p = Runtime.getRuntime().exec( ( "cmd.exe /c "+cmd ) );
             } else {
-                // on *NIX write the command to /tmp/cmd and then call /bin/sh on it
+                // on *NIX write the command to a private temporary file and then call /bin/sh on it
 
                 if ( DEBUG.equals( "1" ) ) {
                     String logcmd=WriteLog.logit(cmd);
-                    FileWriter lcmd = new FileWriter("/tmp/lcmd");
+                    Path lscript = Files.createTempFile("lcmd", null);
+                    FileWriter lcmd = new FileWriter(lscript.toFile());
                     String commandline = "echo \'"+logcmd+"\'"+">>../log/diptester.log\n";
                     lcmd.write(commandline);
                     lcmd.close();
-                    Runtime.getRuntime().exec(  "/bin/sh /tmp/lcmd" ); }
+                    Runtime.getRuntime().exec( new String[] { "/bin/sh", lscript.toString() } ).waitFor();
+                    Files.delete(lscript); }
 
                 // write command to file and then execute shell /bin/sh on it
-                FileWriter out = new FileWriter("/tmp/cmd");
+                script = Files.createTempFile("cmd", null);
+                FileWriter out = new FileWriter(script.toFile());
                 String commandline = cmd+"\n";
                 out.write(commandline);
                 out.close();
-                p = Runtime.getRuntime().exec( "/bin/sh /tmp/cmd");
+                p = Runtime.getRuntime().exec( new String[] { "/bin/sh", script.toString() } );
             }
 
             BufferedReader stdInput = new BufferedReader(new
@@ -62,16 +68,12 @@ public class RunCommand {
                  errors=errors+s+"\n";
                  }
 
-             // cleanup by removing files
-             FileWriter del = new FileWriter("/tmp/rmcmd");
-             String commandline = "rm /tmp/cmd \n";
-             del.write(commandline);
-             del.close();
-             p = Runtime.getRuntime().exec( "/bin/sh /tmp/rmcmd");
-             p.waitFor();
+             // cleanup by removing the script file
+             if ( script != null ) Files.delete(script);
 
    }
    catch (IOException | InterruptedException e) {
+       errors = errors + e + "\n";
        }
    if ( errors == "" ) return ss;
    else return errors;

@@ -33,19 +33,21 @@ String s = "";
         String errors="";
         try {
             String[] commands = { "", "", "" };
-            String cmd="dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -passwd "+OIDPWD+" -profile "+profile+" "+attr_val;
+            String[] cmd={ "dipassistant", "mp", "-host", OIDHOST, "-port", OIDPORT, "-passwd", OIDPWD, "-profile", profile, attr_val };
             // same command with the password masked, for console output
             String logcmd="dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -passwd ********** -profile "+profile+" "+attr_val;
             String OS =System.getProperty("os.name");
 	    System.out.println("OS: "+OS);
             Process p;
-            // on Windows run the command through cmd.exe
-	    if ( OS.equals("Windows 2000") ) {
-		p = Runtime.getRuntime().exec( ( "cmd.exe /c "+cmd ) );
+            // the command runs from its argument list; on Windows through cmd.exe
+	    if ( OS.startsWith("Windows") ) {
+		ProcessBuilder pb = new ProcessBuilder( cmd );
+		pb.command().addAll( 0, java.util.Arrays.asList( "cmd.exe", "/c" ) );
+		p = pb.start();
 		System.out.println("Command: \n\n"+logcmd);
 	    } else {
-		p = Runtime.getRuntime().exec( ( "/bin/sh -c "+cmd ) );
-                System.out.println("Command: \n\n /bin/sh -c "+logcmd);
+		p = Runtime.getRuntime().exec( cmd );
+                System.out.println("Command: \n\n"+logcmd);
             }
 
             BufferedReader stdInput = new BufferedReader(new
@@ -63,6 +65,7 @@ String s = "";
 
    }
    catch (IOException e) {
+       errors = errors + e + "\n";
        }
 
 		if ( errors == "" ) return ss;

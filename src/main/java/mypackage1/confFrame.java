@@ -39,7 +39,7 @@ public class confFrame extends JFrame {
     textArea1.setCaretPosition(0);
     JScrollPane jTextArea1 = new JScrollPane(textArea1);
     jTextArea1.setBounds(new Rectangle(20, 15, 595, 355));
-    jTextArea1.setToolTipText("null");
+    jTextArea1.setToolTipText(null);
     jTextArea1.setAutoscrolls(true);
     jTextArea1.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
     jTextArea1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));

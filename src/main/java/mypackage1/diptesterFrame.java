@@ -501,8 +501,8 @@ public String WALLETPWD;
    */
   
   /**
-   * Command prefix for the log action, which needs it non-null; the configuration action declares
-   * a local of the same name, so loading a file does not change this field.
+   * Command prefix for the log action, which needs it non-null; the configuration action sets it
+   * from the file it loads.
    */
   
   /**
@@ -694,10 +694,10 @@ public  FileWriter out;
     System.getProperties();
     // Reads the standard JVM property os.name, for example "Windows 10" or "Linux".
     String os = System.getProperty("os.name");
-    // Takes the first three characters, so "Windows 10" gives "Win" and "Linux" gives "Lin". A
+    // Keeps the first three characters in OS, so "Windows 10" gives "Win" and "Linux" gives "Lin". A
     // name shorter than three characters would throw StringIndexOutOfBoundsException, which the
     // catch below absorbs.
-    os.substring(0,3);
+    OS = os.substring(0,3);
 
     }
     catch (Exception localException)
@@ -1304,7 +1304,7 @@ public  FileWriter out;
     // to 75) and jSeparator1 (y 60) inside jPanel2. The bottom edge at 445 stays within the
     // 450-high jPanel3.
     jTextArea1.setBounds(new Rectangle(10, 85, 675, 360));
-    jTextArea1.setToolTipText("null");
+    jTextArea1.setToolTipText(null);
     jTextArea1.setAutoscrolls(true);
     // The vertical scrollbar is always shown, so the text width does not shift when the output
     // grows past the visible height.
@@ -1750,7 +1750,7 @@ public  FileWriter out;
     });
     clone_export_profile.setActionCommand("Clone Export");
     clone_export_profile.setText("Export");
-    clone_import_profile.setToolTipText("null");
+    clone_import_profile.setToolTipText(null);
     clone_import_profile.setActionCommand("Clone Import");
     clone_import_profile.setText("Import");
     clone_profile.setActionCommand("Clone Profile");
@@ -1932,6 +1932,7 @@ public  FileWriter out;
            }
            
         }
+       ctx.close();
     } catch (NamingException e) {
       // Only NamingException is handled here. The stack trace goes to standard error, the message
       // in textArea1 points the user to it, and startup continues with the fields this block had
@@ -2585,7 +2586,7 @@ public  FileWriter out;
          String res = RunCommand.runIt("oidctl conn=" + ORACLE_SID + " host=" + OIDHOST + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop", DEBUG);
          displayLabel.setText("Command:  oidctl conn=" + ORACLE_SID + " host=" + OIDHOST + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop");
          textArea1.setText(res);
-         textArea1.setText("odisrv stop request has been submitted to virtual host for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
+         textArea1.append("odisrv stop request has been submitted to virtual host for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
          textArea1.setEditable (false);
          textArea1.setCaretPosition(0);
          cardLayout1.show(jPanel3, "jPanel2");
@@ -2596,7 +2597,7 @@ public  FileWriter out;
          String res = RunCommand.runIt("oidctl conn=" + ORACLE_SID + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop", DEBUG);
          displayLabel.setText("Command:  oidctl conn=" + ORACLE_SID + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop");
          textArea1.setText(res);
-         textArea1.setText("odisrv stop request has been submitted for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
+         textArea1.append("odisrv stop request has been submitted for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
          textArea1.setEditable (false);
          textArea1.setCaretPosition(0);
          cardLayout1.show(jPanel3, "jPanel2");
@@ -2702,7 +2703,7 @@ public  FileWriter out;
         String res = RunCommand.runIt("oidctl conn=" + ORACLE_SID + " host=" + OIDHOST + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop", DEBUG);
         displayLabel.setText("Command:  oidctl conn=" + ORACLE_SID + " host=" + OIDHOST + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop");
         textArea1.setText(res);
-        textArea1.setText("odisrv stop request has been submitted to virtual host for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
+        textArea1.append("odisrv stop request has been submitted to virtual host for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
         textArea1.setEditable (false);
         textArea1.setCaretPosition(0);
         cardLayout1.show(jPanel3, "jPanel2");
@@ -2712,7 +2713,7 @@ public  FileWriter out;
         String res = RunCommand.runIt("oidctl conn=" + ORACLE_SID + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop", DEBUG);
         displayLabel.setText("Command:  oidctl conn=" + ORACLE_SID + " serv=odisrv inst=" + INSTANCE + " conf=" + CONFIGSET + " stop");
         textArea1.setText(res);
-        textArea1.setText("odisrv stop request has been submitted for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
+        textArea1.append("odisrv stop request has been submitted for instance " +  INSTANCE + " on configset " + CONFIGSET + "\n\n" +  "Please Select the STATUS option under this menu to verify if the odisrv was successfully stopped.\n\n" +  "Hint:  You can also use the LOG menu and check the OIDMON.LOG and the ODSRV0x.log.  ");
         textArea1.setEditable (false);
         textArea1.setCaretPosition(0);
         cardLayout1.show(jPanel3, "jPanel2");
@@ -2927,7 +2928,7 @@ public  FileWriter out;
 				"Root container of entries to be synchronized:  " + LDAPCTX + "\n" +
 				"\n" +
 				"DN of Import Profile:  orclODIPAgentName=" + IPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet directory" + "\n" +
-				"DN of Export Profile:  orclODIPAgentName=" + EPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet dirctory" + "\n" +
+				"DN of Export Profile:  orclODIPAgentName=" + EPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet directory" + "\n" +
 				"Import Profile Map:  " + IMPFILE + "\n" +
 				"Export Profile Map:  " + EXPFILE + "\n" +
 				"Profile Loads to Configset:  " + CONFIGSET + "\n" +
@@ -3114,15 +3115,14 @@ public  FileWriter out;
   private void config_set_config_actionPerformed(ActionEvent e) {
 
     // The dialog result is cut at its first '.' to get the base name, so "test.properties" becomes
-    // "test"; a name with no '.' makes indexOf return -1 and substring throw
-    // StringIndexOutOfBoundsException.
+    // "test"; a name with no '.' is taken whole.
     FMakeJComboDialogFrame x = new FMakeJComboDialogFrame(this,"DIP Tester Properties File");
     // Captured before prop is replaced so the final label can show both the old and the new file
     // names.
     String oldprop = prop.getPropertiesFile();
     String newprop = x.getTheText();
     int shorten= newprop.indexOf(".");
-    String finalNewProperties = newprop.substring(0,shorten);
+    String finalNewProperties = shorten < 0 ? newprop : newprop.substring(0,shorten);
     
         try {
           Locale locale = Locale.getDefault();
@@ -3166,8 +3166,8 @@ public  FileWriter out;
           
         }
             catch (java.lang.Exception ex) {
-        // The error text is shown on the output card, but execution carries on past the catch into
-        // the reads below.
+        // The error text is shown on the output card, prop goes back to the old file and the action
+        // ends here.
         String text1 =  "*************************************************************\n" +
           "An Error Has Occurred Reading Your " + finalNewProperties + ".properties file!\n\n" +
           "Aborting...Please Correct Missing or Invalid values.\n" +
@@ -3177,7 +3177,8 @@ public  FileWriter out;
           textArea1.setEditable(false);
           textArea1.setCaretPosition(0);
           cardLayout1.show(jPanel3, "jPanel2");
-          
+          prop = new PropertiesReader(oldprop, Locale.getDefault());
+          return;
     } 
         //get values from Properties 
         String ORACLE_HOME = prop.getProperty("ORACLE_HOME");
@@ -3208,7 +3209,7 @@ public  FileWriter out;
         String DBSID = prop.getProperty("DBSID"); 
         String DBUSER = prop.getProperty("DBUSER"); 
         String EDITOR = prop.getProperty("EDITOR"); 
-        String LOGVIEWER = prop.getProperty("LOGVIEWER"); 
+        LOGVIEWER = prop.getProperty("LOGVIEWER"); 
         String TEMPDIR = prop.getProperty("TEMPDIR"); 
         String DEBUG = prop.getProperty("DEBUG");
         // Fixed bind DN paired with the OIDPWD field for the directory connection.
@@ -3259,12 +3260,15 @@ public  FileWriter out;
              if (SUBENTRY.equals("ApplicationToOID")) PROVMODE = "_I";
              if (SUBENTRY.equals("OIDToApplication")) PROVMODE = "_E";
               }      
+          ctx.close();
         } catch (NamingException nex) { 
           // Directory errors are written to standard error, where the stack trace lands in the log
-          // or launching shell named in the message.
+          // or launching shell named in the message, which stays on the output card.
           nex.printStackTrace();
           textArea1.setText("  An ERROR has occurred.  Check the java stack trace in the diptester.log" +
                             "   or the shell where DIP Tester was launched.\n"); 
+          cardLayout1.show(jPanel3, "jPanel2");
+          return;
         } 
         
         
@@ -3402,7 +3406,7 @@ public  FileWriter out;
               "ACCOUNT USER PASSWORD:  *\n" +
               "Root container of entries to be synchronized:  " + LDAPCTX + "\n" + "\n" +
               "DN of Import Profile:  orclODIPAgentName=" + IPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet directory\n" +
-              "DN of Export Profile:  orclODIPAgentName=" + EPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet dirctory\n" +
+              "DN of Export Profile:  orclODIPAgentName=" + EPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet directory\n" +
               "Import Profile Map:  " + IMPFILE + "\n" +
               "Export Profile Map:  " + EXPFILE + "\n" +
               "Profile Loads to Configset:  "+ CONFIGSET + "\n" +
@@ -3990,7 +3994,7 @@ public  FileWriter out;
        if ( LOGGER.equals("TYPE") ) {   // op system command then
          // The copy names diptester.log in TEMPDIR, so it replaces any earlier copy there; this
          // branch's label names no path.
-         String cmd = RunCommand.runIt("\"" + "copy " + ORACLE_HOME + "\\ldap\\log\\odi\\diptester.log " + TEMPDIR + " /Y" + " && " + "type " + TEMPDIR + "\\" + "diptester.log",DEBUG);
+         String cmd = RunCommand.runIt("\"" + "copy " + ORACLE_HOME + "\\ldap\\odi\\log\\diptester.log " + TEMPDIR + " /Y" + " && " + "type " + TEMPDIR + "\\" + "diptester.log",DEBUG);
          displayLabel.setText( "Current diptester.log Contents:  " );
          textArea1.setText( cmd );
          textArea1.setEditable( false );
@@ -4000,7 +4004,7 @@ public  FileWriter out;
        } else {    // try to use desktop textviewer then
          setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
          String cmd = RunCommand.runIt( LOGVIEWER + " " + ORACLE_HOME + "\\ldap\\odi\\log\\diptester.log" , DEBUG);
-         displayLabel.setText( "Last " + LINES + " lines of " + ORACLE_HOME + "\\ldap\\log\\odi\\diptester.log" );
+         displayLabel.setText( "Last " + LINES + " lines of " + ORACLE_HOME + "\\ldap\\odi\\log\\diptester.log" );
          textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n" + cmd + "\n\n" );
          textArea1.setEditable( false );
          textArea1.setCaretPosition(0);
@@ -4092,31 +4096,31 @@ public  FileWriter out;
       filename = ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE +".log";
       File serverlog = new File( filename );
       if ( serverlog.exists() ) {
-         cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE + ".log " + ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE + ".log.`date +%m%d$y%H%M%S`", DEBUG );
+         cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE + ".log " + ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE + ".log.`date +%m%d%y%H%M%S`", DEBUG );
       }
 
       filename = ORACLE_HOME + "/ldap/odi/log/" + IPROFILE + ".trc";
       File itracelog = new File( filename );
       if ( itracelog.exists() ) {
-         cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".trc " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".trc.`date +%m%d$y%H%M%S`", DEBUG );
+         cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".trc " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".trc.`date +%m%d%y%H%M%S`", DEBUG );
       }
 
       filename = ORACLE_HOME + "/ldap/odi/log/" + IPROFILE + ".aud";
       File iauditlog = new File( filename );
       if ( iauditlog.exists() ) {
-          cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".aud " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".aud.`date +%m%d$y%H%M%S`", DEBUG);
+          cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".aud " + ORACLE_HOME + "/ldap/odi//log/" + IPROFILE + ".aud.`date +%m%d%y%H%M%S`", DEBUG);
       }
 
       filename = ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".trc";
       File etracelog = new File( filename );
       if ( etracelog.exists() ) {
-          cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".trc " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".trc.`date +%m%d$y%H%M%S`", DEBUG );
+          cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".trc " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".trc.`date +%m%d%y%H%M%S`", DEBUG );
       }
 
       filename = ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".aud";
       File eauditlog = new File( filename );
       if ( eauditlog.exists() ) {
-          cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".aud " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".aud.`date +%m%d$y%H%M%S`", DEBUG );
+          cmd = RunCommand.runIt( "mv " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".aud " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".aud.`date +%m%d%y%H%M%S`", DEBUG );
       }
 
       displayLabel.setText( "Renaming All DIP server logs..." );
@@ -4244,7 +4248,6 @@ public  FileWriter out;
               if ( eauditlog.exists() ) {
                  cmd5 = RunCommand.runIt( "rm -f " + ORACLE_HOME + "/ldap/odi/log/" + EPROFILE + ".aud", DEBUG );
               }
-      }
           // The ldap/odi/log pattern removes every entry in that directory, including the .trc and
           // .aud files handled one by one above and any timestamped copies made by the rename
           // action.
@@ -4266,6 +4269,7 @@ public  FileWriter out;
           // been updated.
           setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
       }
+  }
   /*
    * Swing frame handlers that fill one shared display: a label that names the current view and a
    * text area for its body, both held in a panel switched by a CardLayout. One handler reads
@@ -4462,9 +4466,8 @@ public  FileWriter out;
 //###########################################################################################################
 
   private void file_help_actionPerformed(ActionEvent e) {
-    // Help label for the file options, starting with a "\n" literal. This handler changes only the
-    // label and the text area. The editable flag, caret position and visible card keep whatever
-    // state the previous call left.
+    // Help label for the file options, starting with a "\n" literal. Like the other help pages, it
+    // is shown read-only from its first line on the output card.
     displayLabel.setText(
         "\n" +
         " Help: File" +
@@ -4502,6 +4505,9 @@ public  FileWriter out;
           "\n" +
           "" +
           "");
+    textArea1.setEditable(false);
+    textArea1.setCaretPosition(0);
+    cardLayout1.show(jPanel3, "jPanel2");
   }
 
 //###########################################################################################################
@@ -4966,8 +4972,8 @@ public  FileWriter out;
                       + LDAPHOST + ":" + LDAPPORT + " odip.profile.mapfile="
                       + IMPFILE + " odip.profile.debuglevel=63", DEBUG);
     displayLabel.setText("Command: dipassistant mp -host " + OIDHOST + " -port "
-                          + OIDPORT + " -dn cn=orcladmin -passwd " + OIDPWD + " -profile "
-                          + IPROFILE + " odip.profile.condiraccount=\"" + LDAPADMIN + "\" odip.profile.condirpassword=" + LDAPPWD + " odip.profile.condirurl="
+                          + OIDPORT + " -dn cn=orcladmin -passwd ***passwd*** -profile "
+                          + IPROFILE + " odip.profile.condiraccount=\"" + LDAPADMIN + "\" odip.profile.condirpassword=***passwd*** odip.profile.condirurl="
                           + LDAPHOST + ":" + LDAPPORT + " odip.profile.mapfile="
                           + IMPFILE + " odip.profile.debuglevel=63");
     // Now copy the cfg.master to a .cfg
@@ -5032,8 +5038,8 @@ public  FileWriter out;
                       + LDAPHOST + ":" + LDAPPORT + " odip.profile.mapfile="
                       + EXPFILE + " odip.profile.debuglevel=63", DEBUG);
         displayLabel.setText("Command: dipassistant mp -host " + OIDHOST + " -port "
-                          + OIDPORT + " -dn cn=orcladmin -passwd " + OIDPWD + " -profile "
-                          + EPROFILE + " odip.profile.condiraccount=\"" + LDAPADMIN + "\" odip.profile.condirpassword=" + LDAPPWD + " odip.profile.condirurl="
+                          + OIDPORT + " -dn cn=orcladmin -passwd ***passwd*** -profile "
+                          + EPROFILE + " odip.profile.condiraccount=\"" + LDAPADMIN + "\" odip.profile.condirpassword=***passwd*** odip.profile.condirurl="
                           + LDAPHOST + ":" + LDAPPORT + " odip.profile.mapfile="
                           + EXPFILE + " odip.profile.debuglevel=63");
         // Now copy the cfg.master to a .cfg
@@ -5086,8 +5092,8 @@ public  FileWriter out;
                              + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD 
                              + " -b \"\" -s base \"objectclass=*\"" +" highestCommittedUSN", DEBUG);
     displayLabel.setText("Command: ldapsearch -p " + LDAPSSLPORT + " -h "
-                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD
-                          + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD 
+                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w ***passwd***"
+                          + " -U 2 -W file:" + WALLETLOC + " -P ***passwd***" 
                           + " -b \"\" -s base \"objectclass=*\"" +" highestCommittedUSN");
           }
         else
@@ -5097,8 +5103,8 @@ public  FileWriter out;
                              + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD 
                              + " -b \"\" -s base \"objectclass=*\"" +" lastchangenumber", DEBUG);
             displayLabel.setText("Command: ldapsearch -p " + LDAPSSLPORT + " -h "
-                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD
-                          + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD 
+                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w ***passwd***"
+                          + " -U 2 -W file:" + WALLETLOC + " -P ***passwd***" 
                           + " -b \"\" -s base \"objectclass=*\"" +" lastchangenumber");
           }
       }
@@ -5110,7 +5116,7 @@ public  FileWriter out;
                              + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD
                              + " -b \"\" -s base \"objectclass=*\"" + " highestCommittedUSN", DEBUG);
             displayLabel.setText("Command: ldapsearch -p " + LDAPPORT + " -h "
-                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD
+                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w ***passwd***"
                           + " -b \"\" -s base \"objectclass=*\"" + " highestCommittedUSN");
           }
         else
@@ -5119,7 +5125,7 @@ public  FileWriter out;
                              + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD
                              + " -b \"\" -s base \"objectclass=*\"" + " lastchangenumber", DEBUG);
             displayLabel.setText("Command: ldapsearch -p " + LDAPPORT + " -h "
-                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD
+                          + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w ***passwd***"
                           + " -b \"\" -s base \"objectclass=*\"" + " lastchangenumber");
           }
       }
@@ -5171,7 +5177,7 @@ public  FileWriter out;
     String cmd = RunCommand.runIt("ldapsearch -p " + OIDPORT + " -h " + OIDHOST + " -D cn=orcladmin -w " +
                                    OIDPWD + " -b \"\" -s base \"objectclass=*\"" + " lastchangenumber", DEBUG);
     displayLabel.setText("Command: ldapsearch -p " + OIDPORT + " -h " + OIDHOST + " -D cn=orcladmin -w " +
-                                   OIDPWD + " -b \"\" -s base \"objectclass=*\"" + " lastchangenumber \n");
+                                   "***passwd*** -b \"\" -s base \"objectclass=*\"" + " lastchangenumber \n");
 
     textArea1.setText("********** OID Last Applied Change Number = " + cmd + "\n\n" +
                           "This value should be ONLY set into an EXPORT profile.  Use menu item " +
@@ -5216,7 +5222,7 @@ public  FileWriter out;
                           " -dn cn=orcladmin -passwd " + OIDPWD +
                           " -profile " + IPROFILE + " odip.profile.lastchgnum=" + x.getTheText(), DEBUG);
     displayLabel.setText("Command:  dipassistant mp -host " + OIDHOST + " -port " + OIDPORT +
-                          " -dn cn=orcladmin -passwd " + OIDPWD +
+                          " -dn cn=orcladmin -passwd ***passwd***" +
                           " -profile " + IPROFILE + " odip.lastchgnum=" + x.getTheText());
 
     textArea1.setText(cmd + "\n\n" +
@@ -5247,7 +5253,7 @@ public  FileWriter out;
                             " -updlcn -dn cn=orcladmin -passwd " + OIDPWD +
                             " -profile " + EPROFILE + " odip.profile.lastchgnum=" + x.getTheText(), DEBUG);
         displayLabel.setText("Command:  dipassistant mp -host " + OIDHOST + " -port " + OIDPORT +
-                            " -updlcn -dn cn=orcladmin -passwd " + OIDPWD +
+                            " -updlcn -dn cn=orcladmin -passwd ***passwd***" +
                             " -profile " + EPROFILE + " odip.profile.lastchgnum=" + x.getTheText());
 
         textArea1.setText(cmd +
@@ -5372,11 +5378,11 @@ public  FileWriter out;
 	  " -profile " + IPROFILE +
 	  " odip.profile.mapfile=" + IMPFILE, DEBUG);
 
-	// Repeats the command text passed to runIt, password included.
+	// Repeats the command text passed to runIt, with the password masked.
 	displayLabel.setText(
 	 "Command: dipassistant mp" +
 	  " -host " + OIDHOST + " -port " + OIDPORT +
-	  " -dn cn=orcladmin -passwd " + OIDPWD +
+	  " -dn cn=orcladmin -passwd ***passwd***" +
 	  " -profile " + IPROFILE +
 	  " odip.profile.mapfile=" + IMPFILE);
 	  // Shows the file name, the command output, and a reminder to check the import profile.
@@ -5420,7 +5426,7 @@ public  FileWriter out;
 	displayLabel.setText(
 	 "Command: dipassistant mp" +
 	  " -host " + OIDHOST + " -port " + OIDPORT +
-	  " -dn cn=orcladmin -passwd " + OIDPWD +
+	  " -dn cn=orcladmin -passwd ***passwd***" +
 	  " -profile " + EPROFILE +
 	  " odip.profile.mapfile=" + EXPFILE);
 	  // Unlike the edit handlers, this one and the import loader leave the cursor unchanged.
@@ -5498,7 +5504,7 @@ public  FileWriter out;
 			displayLabel.setText(
 			 "Command: dipassistant bs" +
 				   " -host " + OIDHOST + " -port " + OIDPORT +
-				   " -dn cn=orcladmin -passwd " + OIDPWD +
+				   " -dn cn=orcladmin -passwd ***passwd***" +
 				   " -profile " + IPROFILE);
 			textArea1.setText(
 			  "  Bootstrapping Entries from \n\n" + CONNID + "....\n\n" +
@@ -5531,7 +5537,7 @@ public  FileWriter out;
 			displayLabel.setText(
 			 "Command: dipassistant bs" +
 				   " -host " + OIDHOST + " -port " + OIDPORT +
-				   " -dn cn=orcladmin -passwd " + OIDPWD +
+				   " -dn cn=orcladmin -passwd ***passwd***" +
 				   " -profile " + IPROFILE);
 			textArea1.setText(
 			  "  Bootstrapping Entries from \n\n" + CONNID + "....\n\n" +
@@ -5570,7 +5576,7 @@ public  FileWriter out;
 				displayLabel.setText(
 					"Command: dipassistant bs" +
 				   " -host " + OIDHOST + " -port " + OIDSSLPORT +
-				   " -dn cn=orcladmin -passwd " + OIDPWD +
+				   " -dn cn=orcladmin -passwd ***passwd***" +
 				   " -profile " + IPROFILE);
 				textArea1.setText(
 					"  Bootstrapping Entries from \n\n" + CONNID + "....\n\n" +
@@ -5598,7 +5604,7 @@ public  FileWriter out;
 				displayLabel.setText(
 				 "Command: dipassistant bs" +
 				   " -host " + OIDHOST + " -port " + OIDSSLPORT +
-				   " -dn cn=orcladmin -passwd " + OIDPWD +
+				   " -dn cn=orcladmin -passwd ***passwd***" +
 				   " -profile " + IPROFILE);
 				textArea1.setText(
 				  "  Bootstrapping Entries from \n\n" + CONNID + "....\n\n" +
@@ -5729,6 +5735,12 @@ public  FileWriter out;
         "Last Name of New User...",
         HelpText);
       String SN = y.getTheText();
+
+      HelpText = "Enter the New User's Password.";
+      FMakeJPasswordFrame v = new FMakeJPasswordFrame(this,
+        "Password of New User...",
+        HelpText);
+      String PWD = v.getTheText();
       
       if (CN.length() > 0) {      
          String UID = CN.substring(0,1).concat(SN); 
@@ -5773,7 +5785,7 @@ public  FileWriter out;
                outputStream.write(text);
                text = new StringBuffer("sn: ").append(SN).append("\n").toString();
                outputStream.write(text);
-               text = "userpassword: welcome1\n";
+               text = new StringBuffer("userpassword: ").append(PWD).append("\n").toString();
                outputStream.write(text);
                text = "orclisenabled: ENABLED\n";
                outputStream.write(text);               
@@ -5781,6 +5793,9 @@ public  FileWriter out;
                out.close();
             } catch(IOException ex) {
                System.out.println("Error Creating File oiduser.ldif");
+               textArea1.setText("Error Creating File oiduser.ldif\n\n" + ex);
+               cardLayout1.show(jPanel3, "jPanel2");
+               return;
             }
             String s = null;
             String os = System.getProperty("os.name");
@@ -5796,7 +5811,7 @@ public  FileWriter out;
                    DEBUG);
                   displayLabel.setText("Command: "+"ldapadd -h "+OIDHOST+" -p "+
                    OIDPORT +" -D cn=orcladmin"+
-                   " -w " + OIDPWD + " -v -f " +
+                   " -w ***passwd*** -v -f " +
                    TEMPDIR + "\\oiduser.ldif");                
                   textArea1.setText("********** Adding Entry to OID **********\n\n" + s + "\n\n");         
                   textArea1.setEditable(false);
@@ -5812,7 +5827,7 @@ public  FileWriter out;
                     DEBUG);
                   displayLabel.setText("Command: "+"ldapadd -h "+OIDHOST+" -p "+
                  	 OIDPORT +" -D cn=orcladmin"+
-                 	 " -w " + OIDPWD + " -v -f " + TEMPDIR + "/oiduser.ldif");
+                 	 " -w ***passwd*** -v -f " + TEMPDIR + "/oiduser.ldif");
                   textArea1.setText("********** Adding Entry to OID **********\n\n" + s + "\n\n");         
                   textArea1.setEditable(false);
                   textArea1.setCaretPosition(0);
@@ -5830,8 +5845,8 @@ public  FileWriter out;
                   s = RunCommand.runIt(win, DEBUG);
                   displayLabel.setText("Command: "+"ldapadd -h "+OIDHOST+" -p "+
                     OIDSSLPORT +" -D cn=orcladmin"+
-                    " -w " + OIDPWD + " -U 2 -v -W file:"+
-                    WALLETLOC + " -P " + WALLETPWD + " -f " +
+                    " -w ***passwd*** -U 2 -v -W file:"+
+                    WALLETLOC + " -P ***passwd*** -f " +
                     TEMPDIR + "\\oiduser.ldif");
                   textArea1.setText("********** Adding Entry to OID **********\n\n" + s + "\n\n");         
                   textArea1.setEditable(false);
@@ -5848,8 +5863,8 @@ public  FileWriter out;
                     DEBUG);
                   displayLabel.setText("Command: "+"ldapadd -h "+OIDHOST+" -p "+
                     OIDSSLPORT +" -D cn=orcladmin"+
-                    " -w " + OIDPWD + " -v -U 2 -W file:"+
-                    WALLETLOC + " -P " + WALLETPWD + " -f " +
+                    " -w ***passwd*** -v -U 2 -W file:"+
+                    WALLETLOC + " -P ***passwd*** -f " +
                     TEMPDIR + "/oiduser.ldif");
                   textArea1.setText("********** Adding Entry to OID **********\n\n" + s + "\n\n");         
                   textArea1.setEditable(false);
@@ -5937,6 +5952,9 @@ public  FileWriter out;
                  out.close(); 
               } catch(IOException ex) {
                  System.out.println("Error Creating File oidmodify.ldif");
+                 textArea1.setText("Error Creating File oidmodify.ldif\n\n" + ex);
+                 cardLayout1.show(jPanel3, "jPanel2");
+                 return;
               }
 
               String s = null;
@@ -5954,24 +5972,24 @@ public  FileWriter out;
                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+
                       OIDPORT +" -D cn=orcladmin"+
                       " -w " + 
-                      OIDPWD + " -v -f " +
+                      "***passwd*** -v -f " +
                       TEMPDIR + "\\oidmodify.ldif");                
                     textArea1.setText("********** Modifying Entry in OID **********\n\n" + s + "\n\n");         
                     textArea1.setEditable(false);
                     textArea1.setCaretPosition(0);
                     cardLayout1.show(jPanel3, "jPanel2");                 
                 } else {
-                    s = RunCommand.runIt("ldapadd -h "+OIDHOST+" -p "+
+                    s = RunCommand.runIt("ldapmodify -h "+OIDHOST+" -p "+
                         OIDPORT +" -D cn=orcladmin"+
                         " -w " + 
                         OIDPWD + " -v -f " + 
                         TEMPDIR + 
                         "/oidmodify.ldif",
                         DEBUG);
-                    displayLabel.setText("Command: "+"ldapadd -h "+OIDHOST+" -p "+
+                    displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+
                       OIDPORT +" -D cn=orcladmin"+
                       " -w " +
-                      OIDPWD + " -v -f " +
+                      "***passwd*** -v -f " +
                       TEMPDIR + "/oidmodify.ldif");
                     textArea1.setText("********** Modifying Entry in OID **********\n\n" + s + "\n\n");         
                     textArea1.setEditable(false);
@@ -5990,8 +6008,8 @@ public  FileWriter out;
                     s = RunCommand.runIt(win, DEBUG);
                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+
                        OIDSSLPORT +" -D cn=orcladmin"+
-                       " -w " + OIDPWD + " -U 2 -v -W file:"+
-                       WALLETLOC + " -P " + WALLETPWD + " -f " +
+                       " -w ***passwd*** -U 2 -v -W file:"+
+                       WALLETLOC + " -P ***passwd*** -f " +
                        TEMPDIR + "\\oidmodify.ldif");
                     textArea1.setText("********** Modifying Entry in OID **********\n\n" + s + "\n\n");         
                     textArea1.setEditable(false);
@@ -6008,8 +6026,8 @@ public  FileWriter out;
                        DEBUG);
                      displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+
                        OIDSSLPORT +" -D cn=orcladmin"+
-                       " -w " + OIDPWD + " -v -U 2 -W file:"+
-                       WALLETLOC + " -P " + WALLETPWD + " -f " +
+                       " -w ***passwd*** -v -U 2 -W file:"+
+                       WALLETLOC + " -P ***passwd*** -f " +
                        TEMPDIR + "/oidmodify.ldif");
                      textArea1.setText("********** Modifying Entry in OID **********\n\n" + s + "\n\n");         
                      textArea1.setEditable(false);
@@ -6056,6 +6074,8 @@ public  FileWriter out;
               SearchResult sr = (SearchResult) enumeration.next();
               cnt++;
            }
+           enumeration.close();
+           ctx.close();
            textArea1.setEditable(false);
            textArea1.setCaretPosition(0);
            displayLabel.setText("Command: JNDI was used to count the number of DNs in the REALM.."); 
@@ -6106,7 +6126,7 @@ public  FileWriter out;
                DEBUG);
             displayLabel.setText(new StringBuffer().append("Command: ldapdelete -h ")
                .append(OIDHOST).append(" -p ")
-               .append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v \"")
+               .append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -v \"")
                .append(DN).append(",").append(REALM).append("\"").toString());                        
             textArea1.setText(("********** Deleted Entry From OID **********\n\n"+ s + "\n\n") +
                "  If you are deleting a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded." +
@@ -6126,9 +6146,9 @@ public  FileWriter out;
             displayLabel.setText(new StringBuffer().append("Command: ldapdelete -h ")
                .append(OIDHOST).append(" -p ")
                .append(OIDSSLPORT).append(" -D cn=orcladmin -w ")
-               .append(OIDPWD).append(" -U 2 -W file:")
+               .append("***passwd***").append(" -U 2 -W file:")
                .append(WALLETLOC).append(" -P ")
-               .append(WALLETPWD).append(" -v \"")
+               .append("***passwd***").append(" -v \"")
                .append(DN).append(",")
                .append(REALM).append("\"")              
                .toString());           
@@ -6174,6 +6194,11 @@ public  FileWriter out;
                           "\nFor Example:  Smith";
         FMakeJDialogFrame y = new FMakeJDialogFrame(this, "Last Name of New User...", HelpText);
         String SN = y.getTheText();
+
+        //Get Password Of New User
+        HelpText = "Enter the New User's Password.";
+        FMakeJPasswordFrame v = new FMakeJPasswordFrame(this, "Password of New User...", HelpText);
+        String PWD = v.getTheText();
 
         //Make sure values are provided
         if (CN.length() > 0) {
@@ -6251,7 +6276,7 @@ public  FileWriter out;
                         outputStream.write(text);
 
                         //Write Password text
-                        text = "userpassword: welcome1\n";
+                        text = ldifLine("userpassword", PWD);
                         outputStream.write(text);
 
                         //Close File
@@ -6298,7 +6323,7 @@ public  FileWriter out;
                         outputStream.write(text);
 
                         //Write Password text
-                        text = "userpassword: welcome1\n";
+                        text = ldifLine("userpassword", PWD);
                         outputStream.write(text);
 
                         //Close File
@@ -6309,6 +6334,9 @@ public  FileWriter out;
 
                 } catch (IOException i) {
                     System.out.println("Error Creating File ldapuser.ldif");
+                    textArea1.setText("Error Creating File ldapuser.ldif\n\n" + i);
+                    cardLayout1.show(jPanel3, "jPanel2");
+                    return;
                 }
 
                 String s = null;
@@ -6323,7 +6351,7 @@ public  FileWriter out;
                                               + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "\\ldapuser.ldif", DEBUG);
                         displayLabel.setText("Command: ldapadd -h " + LDAPHOST + " -p " + LDAPPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "\\ldapuser.ldif");
+                                            + " -w ***passwd*** -v -f " + TEMPDIR + "\\ldapuser.ldif");
                         textArea1.setText("********** Adding Entry to " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
                         textArea1.setCaretPosition(0);
@@ -6335,7 +6363,7 @@ public  FileWriter out;
                                               + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "/ldapuser.ldif", DEBUG);
                         displayLabel.setText("Command: ldapadd -h " + LDAPHOST + " -p " + LDAPPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "/ldapuser.ldif");
+                                            + " -w ***passwd*** -v -f " + TEMPDIR + "/ldapuser.ldif");
                         textArea1.setText("********** Adding Entry to " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
                         textArea1.setCaretPosition(0);
@@ -6352,8 +6380,8 @@ public  FileWriter out;
                                               + TEMPDIR + "\\ldapuser.ldif", DEBUG);
                         displayLabel.setText("Command: ldapadd -h " + LDAPHOST + " -p " + LDAPSSLPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -U 2 -W file:"
-                                            + WALLETLOC + " -P " + WALLETPWD + " -f "
+                                            + " -w ***passwd*** -v -U 2 -W file:"
+                                            + WALLETLOC + " -P ***passwd*** -f "
                                             + TEMPDIR + "\\ldapuser.ldif");
                         textArea1.setText("********** Adding Entry to " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
@@ -6368,8 +6396,8 @@ public  FileWriter out;
                                               + TEMPDIR + "/ldapuser.ldif", DEBUG);
                         displayLabel.setText("Command: ldapadd -h " + LDAPHOST + " -p " + LDAPSSLPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -U 2 -W file:"
-                                            + WALLETLOC + " -P " + WALLETPWD + " -f "
+                                            + " -w ***passwd*** -v -U 2 -W file:"
+                                            + WALLETLOC + " -P ***passwd*** -f "
                                             + TEMPDIR + "/ldapuser.ldif");
                         textArea1.setText("********** Adding Entry to " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
@@ -6469,6 +6497,9 @@ public  FileWriter out;
 
                 } catch (IOException i) {
                     System.out.println("Error Creating File ldapmodify.ldif");
+                    textArea1.setText("Error Creating File ldapmodify.ldif\n\n" + i);
+                    cardLayout1.show(jPanel3, "jPanel2");
+                    return;
 
                 }
 
@@ -6484,7 +6515,7 @@ public  FileWriter out;
                                             + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "\\ldapmodify.ldif", DEBUG);
                         displayLabel.setText("Command: ldapmodify -h " + LDAPHOST + " -p " + LDAPPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "\\ldapmodify.ldif");
+                                            + " -w ***passwd*** -v -f " + TEMPDIR + "\\ldapmodify.ldif");
                         textArea1.setText("********** Modifying Entry in " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
                         textArea1.setCaretPosition(0);
@@ -6496,7 +6527,7 @@ public  FileWriter out;
                                                 + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "/ldapmodify.ldif", DEBUG);
                         displayLabel.setText("Command: ldapmodify -h " + LDAPHOST + " -p " + LDAPPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -f " + TEMPDIR + "/ldapmodify.ldif");
+                                            + " -w ***passwd*** -v -f " + TEMPDIR + "/ldapmodify.ldif");
                         textArea1.setText("********** Modifying Entry in " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
                         textArea1.setCaretPosition(0);
@@ -6513,8 +6544,8 @@ public  FileWriter out;
                                                 + TEMPDIR + "\\ldapmodify.ldif", DEBUG);
                         displayLabel.setText("Command: ldapmodify -h " + LDAPHOST + " -p " + LDAPSSLPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -U 2 -W file:"
-                                            + WALLETLOC + " -P " + WALLETPWD + " -f "
+                                            + " -w ***passwd*** -v -U 2 -W file:"
+                                            + WALLETLOC + " -P ***passwd*** -f "
                                             + TEMPDIR + "\\ldapmodify.ldif");
                         textArea1.setText("********** Modifying Entry in " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
@@ -6529,8 +6560,8 @@ public  FileWriter out;
                                                 + TEMPDIR + "/ldapmodify.ldif", DEBUG);
                         displayLabel.setText("Command: ldapmodify -h " + LDAPHOST + " -p " + LDAPSSLPORT
                                             + " -D \"" + LDAPADMIN + "\""
-                                            + " -w " + LDAPPWD + " -v -U 2 -W file:"
-                                            + WALLETLOC + " -P " + WALLETPWD + " -f "
+                                            + " -w ***passwd*** -v -U 2 -W file:"
+                                            + WALLETLOC + " -P ***passwd*** -f "
                                             + TEMPDIR + "/ldapmodify.ldif");
                         textArea1.setText("********** Modifying Entry in " + CONNID + " **********\n\n" + s + "\n\n");
                         textArea1.setEditable(false);
@@ -6578,7 +6609,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
     } else {
       s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"").append(DN).append("\" \"objectclass=*\" dn>").append(TEMPDIR).append("/dns_tmp").toString(), DEBUG);
       }
-    String sdn =  DN.substring(0,7);
+    String sdn =  DN.substring(0,Math.min(7,DN.length()));
     try { 
       int lcnt = 0; 
       String inline;
@@ -6601,11 +6632,11 @@ private void delete_container_actionPerformed(ActionEvent e) {
         int len = inline.length();  
         if (len > 0) 
         { 
-          String exclude = inline.substring(0,7);
+          String exclude = inline.substring(0,Math.min(7,len));
           if (!(exclude.equalsIgnoreCase(sdn) ||
             exclude.equals("cn=orcl") ||
             exclude.equals("cn=ias_") ||
-            exclude.equals("cn=*ocs*") ||
+            inline.matches("cn=[^,]*ocs.*") ||
             exclude.equals("cn=Port") ||
             exclude.equals("cn=port") ||
             exclude.equals("cn=PUBL") ||
@@ -6623,16 +6654,17 @@ private void delete_container_actionPerformed(ActionEvent e) {
       if (OS.equals("Win")) 
       {
         s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v -c -f ").append(TEMPDIR).append("\\dns2del").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v -c -f ").append(TEMPDIR).append("\\dns2del").toString());
+        displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -v -c -f ").append(TEMPDIR).append("\\dns2del").toString());
       } else {
  s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v -c -f ").append(TEMPDIR).append("/dns2del").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v -c -f ").append(TEMPDIR).append("/dns2del").toString());
+        displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -v -c -f ").append(TEMPDIR).append("/dns2del").toString());
       }
       textArea1.setText(new StringBuffer("********** Deleted Entry From OID **********\n\n").append(s).append("\n\n").append("Hint:  Use the SEARCH MENU to verify that the container was cleared of all non-standard users.\n").toString());
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
-    } catch (IOException i) { System.out.println("Error Creating File dns2del"); }
+    } catch (IOException i) { System.out.println("Error Creating File dns2del");
+      textArea1.setText("Error Creating File dns2del\n\n" + i); }
     } else {
     textArea1.setText("********** Operation Aborted **********\n\n");
     textArea1.setEditable(false);
@@ -6661,11 +6693,11 @@ private void delete_container_actionPerformed(ActionEvent e) {
         if (SSLAUTH.equals("0"))
         {
           String s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
+          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
           textArea1.setText(new StringBuffer("********** Deleted Entry on ").append(CONNID).append(" **********\n\n").append(s).append("\n\n").toString());
         } else {
           String s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
+          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
           textArea1.setText(new StringBuffer("********** Deleted Entry on ").append(CONNID).append(" **********\n\n").append(s).append("\n\n").toString());
         }
         textArea1.setEditable(false);
@@ -6695,11 +6727,11 @@ private void delete_container_actionPerformed(ActionEvent e) {
       if (SSLAUTH.equals("0"))
       {
         String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
+        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
         textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for ").append(RDN).append(",").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
       } else {
         String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
+        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
         textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for ").append(RDN).append(",").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
       }
       textArea1.setEditable(false);
@@ -6723,14 +6755,14 @@ private void delete_container_actionPerformed(ActionEvent e) {
     if (SSLAUTH.equals("0"))
     {
       String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString(), DEBUG);
-      displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
+      displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
       textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for all DNs in ").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded.").append("  To correct, check with your administrator and adjust the server default limits accordingly./n/n/n").append("\n").toString());
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
     } else {
        String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString(), DEBUG);
-       displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
+       displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
        textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for all DNs in ").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded.").append("  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly./n/n/n").append("\n").toString());
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
@@ -6758,11 +6790,11 @@ private void delete_container_actionPerformed(ActionEvent e) {
        if (SSLAUTH.equals("0"))
        {
           String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString());
+          displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString());
           textArea1.setText(new StringBuffer("********** OID Entry for ").append(RDN).append(",").append(REALM).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
        } else {
           String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDSSLPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDSSLPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString());
+          displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDSSLPORT).append(" -D cn=orcladmin -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString());
           textArea1.setText(new StringBuffer("********** OID Entry for ").append(RDN).append(",").append(REALM).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
           }
         textArea1.setEditable(false);
@@ -6791,22 +6823,22 @@ private void delete_container_actionPerformed(ActionEvent e) {
 
         if (SSLAUTH.equals("0")){
           String OutText = RunCommand.runIt("ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -b \""+REALM+"\" -s sub \"objectclass=*\" dn",DEBUG);
-          displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+LDAPPWD+" -b \""+REALM+"\" -s sub \"objectclass=*\" dn");
+          displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd*** -b \""+REALM+"\" -s sub \"objectclass=*\" dn");
           textArea1.setText("********** ALL OID Entries in "+REALM+" **********\n\n"+
           OutText+"\n\n"+
           "  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded."+
           "  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly, or set to zero for"+
-          "  no limit, and rerun this option./n/n/n"+"\n");
+          "  no limit, and rerun this option.\n\n\n"+"\n");
         }
         else{
 
           String OutText = RunCommand.runIt("ldapsearch -h "+OIDHOST+" -p "+OIDSSLPORT+" -D cn=orcladmin -w "+OIDPWD+" -U 2 -W file:"+WALLETLOC+" -P "+WALLETPWD+" -b \""+REALM+"\" -s sub \"objectclass=*\" dn",DEBUG);
-          displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDSSLPORT+" -D cn=orcladmin -w "+LDAPPWD+" -U 2 -W file:"+WALLETLOC+" -P "+WALLETPWD+" -b \""+REALM+"\" -s sub \"objectclass=*\" dn");
+          displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDSSLPORT+" -D cn=orcladmin -w ***passwd*** -U 2 -W file:"+WALLETLOC+" -P ***passwd*** -b \""+REALM+"\" -s sub \"objectclass=*\" dn");
           textArea1.setText("********** ALL OID Entries in "+REALM+" **********\n\n"+
             OutText+"\n\n"+
             "  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded."+
             "  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly, or set to zero for"+
-            "  no limit, and rerun this option./n/n/n"+"\n");
+            "  no limit, and rerun this option.\n\n\n"+"\n");
         }
 
         textArea1.setEditable( false );
@@ -6827,7 +6859,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
         prop.getProperty("SSLAUTH");
         String DEBUG = prop.getProperty("DEBUG");
           String OutText = RunCommand.runIt("oditest sync "+IPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass="+OIDPWD+" sslauth=0 debug=63",DEBUG);
-          displayLabel.setText("Command: "+"oditest sync "+IPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass="+OIDPWD+" sslauth=0 debug=63");
+          displayLabel.setText("Command: "+"oditest sync "+IPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass=***passwd*** sslauth=0 debug=63");
           textArea1.setText("Executing oditest to force immediate synchronization....\n\n"+OutText+"\n\n"+
           "Note:  If either the DIP odisrv OR the odisrv PROVISIONING server is running ODITEST will not run.\n"+
           "       Check the odisrv log for results.\n");
@@ -6844,7 +6876,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
         prop.getProperty("SSLAUTH");
         String DEBUG = prop.getProperty("DEBUG");
         String OutText = RunCommand.runIt("oditest sync "+EPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass="+OIDPWD+" sslauth=0 debug=63",DEBUG);
-        displayLabel.setText("Command: "+"oditest sync "+EPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass="+OIDPWD+" sslauth=0 debug=63");
+        displayLabel.setText("Command: "+"oditest sync "+EPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass=***passwd*** sslauth=0 debug=63");
         textArea1.setText("Executing oditest to force immediate synchronization....\n\n"+OutText+"\n\n"+
         "Note:  If either the DIP odisrv OR the odisrv PROVISIONING server is running ODITEST will not run.\n"+
         "       Check the odisrv log for results.\n");
@@ -6860,7 +6892,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
         String REALM = prop.getProperty("REALM");
         String DEBUG = prop.getProperty("DEBUG");
         String OutText = RunCommand.runIt("ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+REALM+"\" -s base \"orclaci=*\" orclaci",DEBUG);
-        displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+REALM+"\" -s base \"orclaci=*\" orclaci ");
+        displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd*** -L -b \""+REALM+"\" -s base \"orclaci=*\" orclaci ");
         textArea1.setText("********** ACI for "+REALM+" **********\n\n"+OutText+"\n\n"+
         "Hint:  Use the SET ACI menu to apply these ACIs to another container.\n");
         textArea1.setEditable( false );
@@ -6881,7 +6913,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
         String DN = x.getTheText();
         if (DN.length() > 0) {
           String OutText = RunCommand.runIt("ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci",DEBUG);
-          displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci ");
+          displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd*** -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci ");
           textArea1.setText("********** ACI for "+DN+" **********\n\n"+OutText+"\n\n"+
           "Hint:  Use the Show Default ACI menu to display the new ACIs for this container.\n"+
           "       (The working file for this operation is stored in your temp dir ("+TEMPDIR+"/acis.ldif).\n");
@@ -6898,10 +6930,10 @@ private void delete_container_actionPerformed(ActionEvent e) {
               OS = OS.substring(0,3);
               if (OS.equals("Win") ) {
                   OutText = RunCommand.runIt("ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci>"+TEMPDIR+"\\acis_tmp.ldif",DEBUG);
-                  displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci>"+TEMPDIR+"\\acis_tmp.ldif");
+                  displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd*** -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci>"+TEMPDIR+"\\acis_tmp.ldif");
               } else {
                   OutText = RunCommand.runIt("ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci>"+TEMPDIR+"/acis_tmp.ldif",DEBUG);
-                  displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD+" -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci>"+TEMPDIR+"/acis_tmp.ldif");
+                  displayLabel.setText("Command: "+"ldapsearch -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd*** -L -b \""+DN+"\" -s base \"orclaci=*\" orclaci>"+TEMPDIR+"/acis_tmp.ldif");
               }
 
               try  {
@@ -6942,15 +6974,16 @@ private void delete_container_actionPerformed(ActionEvent e) {
                  out.close();
                  if (OS.equals("Win")) {
                      OutText = RunCommand.runIt("ldapmodify -h "+OIDHOST+" -p "+OIDPORT+" -a -D cn=orcladmin -w "+OIDPWD+" -v -f "+TEMPDIR+"\\acis.ldif",DEBUG);
-                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+OIDPORT+" -a -D cn=orcladmin -w "+OIDPWD+" -v -f "+TEMPDIR+"\\acis.ldif ");
+                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+OIDPORT+" -a -D cn=orcladmin -w ***passwd*** -v -f "+TEMPDIR+"\\acis.ldif ");
                  } else {
                      OutText = RunCommand.runIt("ldapmodify -h "+OIDHOST+" -p "+OIDPORT+" -a -D cn=orcladmin -w "+OIDPWD+" -v -f "+TEMPDIR+"/acis.ldif",DEBUG);
-                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+OIDPORT+" -a -D cn=orcladmin -w "+OIDPWD+" -v -f "+TEMPDIR+"/acis.ldif ");
+                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+OIDPORT+" -a -D cn=orcladmin -w ***passwd*** -v -f "+TEMPDIR+"/acis.ldif ");
                  }
                  textArea1.setText("********** ACI for "+DN+" **********\n\n"+OutText+"\n\n"+
                  "Hint:  Use the Show Default ACI menu to display the new ACIs for this container.\n");
               } catch (IOException i) {
                  System.out.println("Error Creating File acis.ldif");
+                 textArea1.setText("Error Creating File acis.ldif\n\n" + i);
               }
           }
         }
@@ -6968,7 +7001,7 @@ private void mp_imp_gen_tab_password_actionPerformed(java.awt.event.ActionEvent 
 
   //Run odisrvreg with password value
   String OutText = RunCommand.runIt("odisrvreg -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD,DEBUG);
-  displayLabel.setText("Command:  odisrvreg -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD);
+  displayLabel.setText("Command:  odisrvreg -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w ***passwd***");
   textArea1.setText(OutText+"\n\n"+
   "Note:  The PASSWORD field in the profile is obsolete, however odisrvreg has been run to reset the password.\n");
   textArea1.setEditable( false );
@@ -6988,7 +7021,7 @@ private void mp_imp_gen_tab_status_ActionPerformed(java.awt.event.ActionEvent e)
   String VAL = x.getTheText();
   if (VAL.length() > 0) {
       String OutText = RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" odip.profile.status="+x.getTheText(),DEBUG);
-      displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" odip.profile.status="+x.getTheText());
+      displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+IPROFILE+" odip.profile.status="+x.getTheText());
       textArea1.setText(OutText+"\n\n"+
       "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
       textArea1.setEditable( false );
@@ -7009,7 +7042,7 @@ private void mp_imp_gen_tab_interval_actionPerformed(java.awt.event.ActionEvent 
   String VAL = x.getTheText();
   if (VAL.length() > 0) {
     String OutText = RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" odip.profile.schedinterval="+x.getTheText(),DEBUG);
-    displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" odip.profile.schedinterval="+x.getTheText());
+    displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+IPROFILE+" odip.profile.schedinterval="+x.getTheText());
     textArea1.setText(OutText+"\n\n"+
     "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
     textArea1.setEditable( false );
@@ -7031,7 +7064,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
   String VAL = x.getTheText();
   if (VAL.length() > 0) {
     String OutText = RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" odip.profile.reconciliationtimeinterval="+x.getTheText(),DEBUG);
-    displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" odip.profile.reconciliationtimeinterval="+x.getTheText());
+    displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+IPROFILE+" odip.profile.reconciliationtimeinterval="+x.getTheText());
     textArea1.setText(OutText+"\n\n"+
     "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
     textArea1.setEditable( false );
@@ -7079,7 +7112,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             // Display Command Text
             displayLabel.setText("Command:  " +
                                 "dipassistant mp -host "+OIDHOST+
-                                " -port "+OIDPORT+ " -dn cn=orcladmin -passwd "+OIDPWD+
+                                " -port "+OIDPORT+ " -dn cn=orcladmin -passwd ***passwd***"+
                                 " -profile "+IPROFILE+
                                 " odip.profile.retry=" + x.getTheText());
 
@@ -7126,7 +7159,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                                 "dipassistant mp -host " + OIDHOST+
                                 " -port "+OIDPORT+ 
-                                " -dn cn=orcladmin -passwd "+OIDPWD+
+                                " -dn cn=orcladmin -passwd ***passwd***"+
                                 " -profile "+IPROFILE+ 
                                 " odip.profile.debuglevel="+ x.getTheText());
 
@@ -7177,7 +7210,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                 "dipassistant mp -host " + OIDHOST+
                 " -port "+OIDPORT+ " -dn cn=orcladmin -passwd " +
-                OIDPWD + " -profile "+IPROFILE+
+                "***passwd*** -profile "+IPROFILE+
                 " odip.profile.agentexecommand=\"" + x.getTheText() + "\"");
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
             textArea1.setEditable(false);
@@ -7222,7 +7255,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                                 "dipassistant mp -host " + OIDHOST+
                                 " -port "+OIDPORT+
-                                " -dn cn=orcladmin -passwd " + OIDPWD+
+                                " -dn cn=orcladmin -passwd ***passwd***"+
                                 " -profile "+IPROFILE+
                                 " odip.profile.condiraccount=\"" + x.getTheText() + "\"");
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7265,9 +7298,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
                 displayLabel.setText("Command:  " +
                                     "dipassistant mp -host " + OIDHOST+
                                     " -port " + OIDPORT+
-                                    " -dn cn=orcladmin -passwd " + OIDPWD+
+                                    " -dn cn=orcladmin -passwd ***passwd***"+
                                     " -profile " + IPROFILE+
-                                    " odip.profile.condirpassword="+x.getTheText());
+                                    " odip.profile.condirpassword=***passwd***");
                 // Remember the connected directory password
                 LDAPPWD=x.getTheText();
                 textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7313,7 +7346,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                                 "dipassistant mp -host " + OIDHOST+
                                 " -port " + OIDPORT+
-                                " -dn cn=orcladmin -passwd " + OIDPWD+
+                                " -dn cn=orcladmin -passwd ***passwd***"+
                                 " -profile " + IPROFILE+
                                 " odip.profile.condirurl="+x.getTheText());
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7359,7 +7392,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                 "dipassistant mp -host " + OIDHOST+
                 " -port " + OIDPORT+
-                " -dn cn=orcladmin -passwd " + OIDPWD+
+                " -dn cn=orcladmin -passwd ***passwd***"+
                 " -profile " + IPROFILE+
                 " odip.profile.interface="+x.getTheText());
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7405,7 +7438,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                 "dipassistant mp -host " + OIDHOST+
                 " -port " + OIDPORT+
-                " -dn cn=orcladmin -passwd " + OIDPWD+
+                " -dn cn=orcladmin -passwd ***passwd***"+
                 " -profile " + IPROFILE+
                 " odip.profile.oidfilter=\"" + x.getTheText() + "\"");
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7452,7 +7485,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                                 "dipassistant mp -host " + OIDHOST +
                                 " -port " + OIDPORT+
-                                " -dn cn=orcladmin -passwd " + OIDPWD+
+                                " -dn cn=orcladmin -passwd ***passwd***"+
                                 " -profile " + IPROFILE+
                                 " odip.profile.lastchgnum="+x.getTheText());
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7503,7 +7536,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText("Command:  " +
                                 "dipassistant mp -host " + OIDHOST+
                                 " -port " + OIDPORT+
-                                " -dn cn=orcladmin -passwd " + OIDPWD+
+                                " -dn cn=orcladmin -passwd ***passwd***"+
                                 " -profile " + EPROFILE + 
                                 " odip.profile.status=" + x.getTheText());
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
@@ -7538,8 +7571,11 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         displayLabel.setText( "Command:  " +
                     "odisrvreg -h " +  OIDHOST +
                     " -p " + 
-                    OIDPORT + " -D cn=orcladmin -w " + OIDPWD);
+                    OIDPORT + " -D cn=orcladmin -w ***passwd***");
         textArea1.setText(s + "\n\n" + "Note:  The PASSWORD field in the profile is obsolete, however odisrvreg has been run to reset the password.\n");
+        textArea1.setEditable(false);
+        textArea1.setCaretPosition( 0 ) ;
+        cardLayout1.show(jPanel3,"jPanel2");
     }
 
 
@@ -7576,10 +7612,13 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             displayLabel.setText( "Command:  " +
                         "dipassistant mp -host " + OIDHOST +
                         " -port " + OIDPORT +
-                        " -dn cn=orcladmin -passwd " + OIDPWD + 
+                        " -dn cn=orcladmin -passwd ***passwd***" + 
                         " -profile "+ EPROFILE +
                         " odip.profile.schedinterval=" + x.getTheText());
             textArea1.setText(s + "\n\n" + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
+            textArea1.setEditable(false);
+            textArea1.setCaretPosition( 0 ) ;
+            cardLayout1.show(jPanel3,"jPanel2");
         }
 
     }
@@ -7599,7 +7638,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.retry="+x.getTheText(),DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.retry="+x.getTheText());    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.retry="+x.getTheText());    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 
 	}
@@ -7619,7 +7658,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.debuglevel="+x.getTheText(),DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.debuglevel="+x.getTheText());    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.debuglevel="+x.getTheText());    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 
 	}
@@ -7639,7 +7678,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condirfilter=\""+x.getTheText()+"\"",DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condirfilter=\""+x.getTheText()+"\"");    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.condirfilter=\""+x.getTheText()+"\"");    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 
 	}
@@ -7659,7 +7698,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.oidfilter=\""+x.getTheText()+"\"",DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.oidfilter=\""+x.getTheText()+"\"");    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.oidfilter=\""+x.getTheText()+"\"");    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 
 	}
@@ -7679,7 +7718,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.lastchgnum="+x.getTheText(),DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.lastchgnum="+x.getTheText());    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.lastchgnum="+x.getTheText());    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 
 	}
@@ -7699,7 +7738,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condiraccount=\""+x.getTheText()+"\"",DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condiraccount=\""+x.getTheText()+"\"");    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.condiraccount=\""+x.getTheText()+"\"");    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 
 				
@@ -7720,7 +7759,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condirpassword="+x.getTheText(),DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condirpassword="+x.getTheText());    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.condirpassword=***passwd***");    
 			this.LDAPPWD=x.getTheText();
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 			textArea1.setEditable(false);
@@ -7746,7 +7785,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condirurl="+x.getTheText(),DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.condirurl="+x.getTheText());    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.condirurl="+x.getTheText());    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 		} 					 
 	}
@@ -7764,7 +7803,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.interface="+x.getTheText(),DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+EPROFILE+" "+"odip.profile.interface="+x.getTheText());    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+EPROFILE+" "+"odip.profile.interface="+x.getTheText());    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n"); 
 		} 
 				 
@@ -7784,7 +7823,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String myOBUFFER = "";
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" "+"odip.profile.condirfilter=\""+x.getTheText()+"\"",DEBUG);
-			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd "+OIDPWD+" -profile "+IPROFILE+" "+"odip.profile.condirfilter=\""+x.getTheText()+"\"");    
+			displayLabel.setText("Command:  dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -dn cn=orcladmin -passwd ***passwd*** -profile "+IPROFILE+" "+"odip.profile.condirfilter=\""+x.getTheText()+"\"");    
 			textArea1.setText(myOBUFFER+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
 			textArea1.setEditable(false);
 
@@ -7804,7 +7843,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDPORT=prop.getProperty("OIDPORT");
         String DEBUG=prop.getProperty("DEBUG");
         String myOBUFFER=RunCommand.runIt("ldapsearch -p "+OIDPORT+" -h "+OIDHOST+" -D cn=orcladmin -w "+OIDPWD+" -b \"\" -s base \"objectclass=*\""+" lastchangenumber",DEBUG);
-        displayLabel.setText("Command: ldapsearch -p "+OIDPORT+" -h "+OIDHOST+" -D cn=orcladmin -w "+OIDPWD+" -b \"\" -s base \"objectclass=*\""+" lastchangenumber");
+        displayLabel.setText("Command: ldapsearch -p "+OIDPORT+" -h "+OIDHOST+" -D cn=orcladmin -w ***passwd*** -b \"\" -s base \"objectclass=*\""+" lastchangenumber");
         textArea1.setText("The Last Change Number in OID:\n\n"+myOBUFFER+"\n\nHint:  If this is not the changlog entry you were looking for, use the LOGS/Audit Log to retrieve the changlog numbers.\n");
         textArea1.setEditable(false);
 
@@ -7815,7 +7854,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		VAL=x.getTheText();
 		if (VAL.length()>0) {
 			myOBUFFER=RunCommand.runIt("ldapsearch -p "+OIDPORT+" -h "+OIDHOST+" -D cn=orcladmin -w "+OIDPWD+" -b \"cn=changelog\" -s one \"(&(objectclass=changelogentry)(changenumber="+x.getTheText()+"))\"",DEBUG);
-			displayLabel.setText("Command: ldapsearch -p "+OIDPORT+" -h "+OIDHOST+" -D cn=orcladmin -w "+OIDPWD+" -b \"cn=changelog\" -s one \"(&(objectclass=changelogentry)(changenumber="+x.getTheText()+"))\"");            
+			displayLabel.setText("Command: ldapsearch -p "+OIDPORT+" -h "+OIDHOST+" -D cn=orcladmin -w ***passwd*** -b \"cn=changelog\" -s one \"(&(objectclass=changelogentry)(changenumber="+x.getTheText()+"))\"");            
 			textArea1.setText(myOBUFFER+"\n\nHint:  Reconcile this input record with your Mapping Rules.\n");
 			textArea1.setEditable(false);
 
@@ -7843,7 +7882,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         " -D cn=orcladmin -w " + OIDPWD + " -b \"orclODIPAgentName=" +
         IPROFILE + ",cn=subscriber profile,cn=changelog Subscriber,cn=oracle internet directory\" -s sub objectclass=* orclodipcondirlastappliedchgnum";
     String STUFF = RunCommand.runIt (CMD, DEBUG);
-    displayLabel.setText("Command: " + CMD);
+    displayLabel.setText("Command: " + CMD.replace(" -w " + OIDPWD + " ", " -w ***passwd*** "));
     textArea1.setText ("The Last Change Number From " + CONNID + "\n\n" + STUFF + "\n\n" + "Hint:  If this is not the changlog entry you were looking for, use the LOGS/Audit Log to retrieve the changlog numbers.\n");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
@@ -7859,11 +7898,11 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
       //=======================================================================
       if ( CONNID.equals("Microsoft Active Directory") ) {
         STUFF = RunCommand.runIt ("ldapsearch -p " + LDAPPORT + " -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\"  -w " + LDAPPWD + " -b " + LDAPCTX + " -s sub \"(&(objectclass=*)(uSNChanged=" + x.getTheText() + "))\"", DEBUG);
-        displayLabel.setText("Command: ldapsearch -p " + LDAPPORT + " -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\"  -w " + LDAPPWD + " -b " + LDAPCTX + " -s sub \"(&(objectclass=*)(uSNChanged=" + x.getTheText() + "))\"");
+        displayLabel.setText("Command: ldapsearch -p " + LDAPPORT + " -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\"  -w ***passwd*** -b " + LDAPCTX + " -s sub \"(&(objectclass=*)(uSNChanged=" + x.getTheText() + "))\"");
       }
       else {
         STUFF = RunCommand.runIt ("ldapsearch -p " + LDAPPORT + " -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\"  -w " + LDAPPWD + " -b \"cn=changelog\" -s one \"(&(objectclass=changelogentry)(changenumber=" + x.getTheText() + "))\"", DEBUG);
-        displayLabel.setText("Command: ldapsearch -p " + LDAPPORT + " -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\"  -w " + LDAPPWD + " -b \"cn=changelog\" -s one \"(&(objectclass=changelogentry)(changenumber=" + x.getTheText() + "))\"");
+        displayLabel.setText("Command: ldapsearch -p " + LDAPPORT + " -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\"  -w ***passwd*** -b \"cn=changelog\" -s one \"(&(objectclass=changelogentry)(changenumber=" + x.getTheText() + "))\"");
       }
       textArea1.setText(STUFF + "\n\n" + "Hint:  Reconcile this input record with your Mapping Rules.\n");
       textArea1.setEditable(false);
@@ -7955,6 +7994,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
       }
       catch (IOException i) {
         System.out.println("Error Creating File add_row.sql");
+        textArea1.setText("Error Creating File add_row.sql\n\n" + i);
+        cardLayout1.show(jPanel3, "jPanel2");
+        return;
       }
       // =======================================================================
       // Execute the SQL Script
@@ -7965,7 +8007,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String CMD = "sqlplus " + DBUSER + "/" + DBPASS + "@" + DBSID + " @" +
             TEMPDIR + "\\add_row.sql";
         String MSG = RunCommand.runIt (CMD, DEBUG);
-        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/" + DBPASS +
+        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/***passwd***" +
                              "@" + DBSID + " @" + TEMPDIR + "\\add_row.sql");
         textArea1.setText(MSG + "\n\n" +
                           "Hint:  Use the Log/View to verify that the database row was successfully synchronized.\n");
@@ -7978,7 +8020,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String CMD = "sqlplus " + DBUSER + "/" + DBPASS + "@" + DBSID + " @" +
             TEMPDIR + "/add_row.sql";
         String MSG = RunCommand.runIt(CMD, DEBUG);
-        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/" + DBPASS +
+        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/***passwd***" +
                              "@" + DBSID + " @" + TEMPDIR + "/add_row.sql");
         textArea1.setText(MSG + "\n\n" +
                           "Hint:  Use the Log/View to verify that the database row was successfully synchronized.\n");
@@ -8037,6 +8079,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
       }
       catch (IOException i) {
         System.out.println("Error Creating File delete_row.sql");
+        textArea1.setText("Error Creating File delete_row.sql\n\n" + i);
+        cardLayout1.show(jPanel3, "jPanel2");
+        return;
       }
       // =======================================================================
       // Execute the SQL Script
@@ -8047,7 +8092,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String CMD = "sqlplus " + DBUSER + "/" + DBPASS + "@" + DBSID + " @" +
             TEMPDIR + "\\delete_row.sql";
         String MSG = RunCommand.runIt (CMD, DEBUG);
-        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/" + DBPASS +
+        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/***passwd***" +
                              "@" + DBSID + " @" + TEMPDIR + "\\delete_row.sql");
         textArea1.setText(MSG + "\n\n" +
                           "Hint:  Use the Log/View to verify that the database row was successfully synchronized.\n");
@@ -8059,7 +8104,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String CMD = "sqlplus " + DBUSER + "/" + DBPASS + "@" + DBSID + " @" +
             TEMPDIR + "/delete_row.sql";
         String MSG = RunCommand.runIt(CMD, DEBUG);
-        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/" + DBPASS +
+        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/***passwd***" +
                              "@" + DBSID + " @" + TEMPDIR + "/delete_row.sql");
         textArea1.setText(MSG + "\n\n" +
                           "Hint:  Use the Log/View to verify that the database row was successfully synchronized.\n");
@@ -8125,6 +8170,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
       }
       catch (IOException i) {
         System.out.println("Error Creating File change_row.sql");
+        textArea1.setText("Error Creating File change_row.sql\n\n" + i);
+        cardLayout1.show(jPanel3, "jPanel2");
+        return;
       }
       // =======================================================================
       // Execute the SQL Script
@@ -8134,7 +8182,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
       if (OS.equals("Win")) {
         String CMD = "sqlplus " + DBUSER + "/" + DBPASS + "@" + DBSID + " @" + TEMPDIR + "\\change_row.sql";
         String MSG = RunCommand.runIt (CMD, DEBUG);
-        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/" + DBPASS +
+        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/***passwd***" +
                              "@" + DBSID + " @" + TEMPDIR + "\\change_row.sql");
         textArea1.setText(MSG + "\n\n" +
                           "Hint:  Use the Log/View to verify that the database row was successfully synchronized.\n");
@@ -8145,7 +8193,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
       else {
         String CMD = "sqlplus " + DBUSER + "/" + DBPASS + "@" + DBSID + " @" + TEMPDIR + "/change_row.sql";
         String MSG = RunCommand.runIt(CMD, DEBUG);
-        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/" + DBPASS +
+        displayLabel.setText("Command:  " + "sqlplus " + DBUSER + "/***passwd***" +
                              "@" + DBSID + " @" + TEMPDIR + "/change_row.sql");
         textArea1.setText(MSG + "\n\n" +
                           "Hint:  Use the Log/View to verify that the database row was successfully synchronized.\n");
@@ -8209,14 +8257,14 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String OS = os.substring(0,3);
     if (OS.equals("Win")) {
     String INFO = RunCommand.runIt("odisrvreg.bat -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD,DEBUG);
-    displayLabel.setText("Command:  odisrvreg -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD);  
+    displayLabel.setText("Command:  odisrvreg -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd***");  
     textArea1.setText(INFO+"\n\n");
       textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
     cardLayout1.show(jPanel3, "jPanel2");
     } else {
     String INFO = RunCommand.runIt("odisrvreg -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD,DEBUG);
-    displayLabel.setText("Command:  odisrvreg -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w "+OIDPWD);  
+    displayLabel.setText("Command:  odisrvreg -h "+OIDHOST+" -p "+OIDPORT+" -D cn=orcladmin -w ***passwd***");  
     textArea1.setText(INFO+"\n\n");
       textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
@@ -8283,10 +8331,13 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         ctrl.setSearchScope(SearchControls.OBJECT_SCOPE);
         Attributes attrs = ctx.getAttributes("");
         LACN = (String) attrs.get("highestCommittedUSN").get() ;
+        ctx.close();
     } catch (NamingException a) {
         a.printStackTrace();
         textArea1.setText("  An ERROR has occurred.  Check the java stack trace in the diptester.log " +
           "  or the shell where DIP Tester was launched.\n");
+        cardLayout1.show(jPanel3, "jPanel2");
+        return;
     } 
                   HelpText = 
 "This attribute value is the proposed value to use\n" +
@@ -8320,6 +8371,8 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
                     SearchResult sr = (SearchResult) enumeration.next() ;
                     ++cnt;
                 }
+                enumeration.close();
+                ctx.close();
                   textArea1.setEditable(false);
                   textArea1.setCaretPosition(0);
                   displayLabel.setText("Command: Using JNDI to count # of DNs.."+SearchFilter);  
@@ -8409,7 +8462,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         " -profile " + SRCPROFILE +
         " -name=" + DSTPROFILE;
     String INFO2 = RunCommand.runIt(cmd,DEBUG);
-     displayLabel.setText("Command:  "+cmd);  
+     displayLabel.setText("Command:  "+cmd.replace(" -passwd " + OIDPWD + " ", " -passwd ***passwd*** "));  
      textArea1.setText(INFO2+"\n\n"+
 " If the new profile was created successfully: \n\n"+
                        " 1. Use the menu ODI Server->Run ODISRVREG to update the DIP server footprint with this new profile.\n"+
@@ -8485,7 +8538,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         " -profile " + SRCPROFILE +
         " -name=" + DSTPROFILE;
     String INFO2 = RunCommand.runIt(cmd,DEBUG);
-     displayLabel.setText("Command:  "+cmd);  
+     displayLabel.setText("Command:  "+cmd.replace(" -passwd " + OIDPWD + " ", " -passwd ***passwd*** "));  
      textArea1.setText(INFO2+"\n\n"+
 "  If the new profile was created successfully: \n\n"+
                        "  1. Use the RUN ODISRV to update the DIP server footprint with this new profile.\n"+
@@ -8576,7 +8629,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
     // Update Panel
     displayLabel.setText(new StringBuffer("Command: dipassistant mp -host ").append(OIDHOST)
-         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ").append(OIDPWD)
+         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ***passwd***")
          .append(" -profile ").append(IPROFILE).append(" odip.profile.configfile=").append(INFO).toString());
 
     textArea1.setText(new StringBuffer("  Loading IMPORT Interface Details from file \n\n").append(INFO).append("....\n\n")
@@ -8618,7 +8671,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
     // Update Panel
     displayLabel.setText(new StringBuffer("Command: dipassistant mp -host ").append(OIDHOST)
-         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ").append(OIDPWD)
+         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ***passwd***")
          .append(" -profile ").append(EPROFILE).append(" odip.profile.configfile=").append(INFO).toString());
 
     textArea1.setText(new StringBuffer("  Loading EXPORT Interface Details from file \n\n").append(INFO).append("....\n\n")
@@ -8754,7 +8807,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
            displayLabel.setText(new StringBuffer("Command: oidprovtool operation=enable interface_version=").append(PROVINTVER)
              .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
+             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
              .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_status=").append(x.getTheText()).toString());
 
            textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
@@ -8769,7 +8822,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
            displayLabel.setText(new StringBuffer("Command: oidprovtool operation=disable interface_version=").append(PROVINTVER)
              .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
+             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
              .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_status=").append(x.getTheText()).toString());
 
            textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
@@ -8815,7 +8868,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
        displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
          .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
+         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
          .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_debug=").append(x.getTheText()).toString());
 
        textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
@@ -8851,7 +8904,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
        displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
           .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-          .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
+          .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
           .append(" application_dn=\"").append(PROVAPPDN).append("\" schedule=").append(x.getTheText()).toString());
 
        textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
@@ -8889,7 +8942,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
        displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
          .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
+         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
          .append(" application_dn=\"").append(PROVAPPDN).append("\" lastchangenumber=").append(x.getTheText()).toString());
 
        textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
@@ -8928,7 +8981,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
        displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
          .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
+         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
          .append(" application_dn=\"").append(PROVAPPDN).append("\" event_subscription=\"")
          .append(x.getTheText()).append("\"").toString());
 
@@ -8953,7 +9006,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         if ( VAL.length() > 0 )
         {
             String s=RunCommand.runIt("oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText()+"",DEBUG);
-            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText()+"");
+            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd*** application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText()+"");
             textArea1.setText(s+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
         }
     }
@@ -8973,7 +9026,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         if ( VAL.length() > 0 )
         {
             String s=RunCommand.runIt("oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText()+"",DEBUG);
-            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText()+"");
+            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd*** application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText()+"");
             textArea1.setText(s+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
         }
     }
@@ -8996,7 +9049,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             if (LOGGER.equals("TYPE"))
             {
                 // Copy the trace log to TEMPDIR and print the copy
-                String cmd = RunCommand.runIt("\"copy "+ORACLE_HOME+"\\ldap\\oid\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc "+TEMPDIR+" /Y && type "+TEMPDIR+"\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc\"",DEBUG);
+                String cmd = RunCommand.runIt("\"copy "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc "+TEMPDIR+" /Y && type "+TEMPDIR+"\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc\"",DEBUG);
                 displayLabel.setText("Current Provisioning Trace Log ("+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc) Contents:  ");
                 textArea1.setText(cmd);
                 textArea1.setEditable(false);
@@ -9048,7 +9101,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             String LOGGER = LOGVIEWER.substring(0,4);
             if (LOGGER.equals("TYPE"))
             {
-                String cmd = RunCommand.runIt("\"copy "+ORACLE_HOME+"\\ldap\\oid\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud "+TEMPDIR+" /Y && type "+TEMPDIR+"\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud \"",DEBUG);
+                String cmd = RunCommand.runIt("\"copy "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud "+TEMPDIR+" /Y && type "+TEMPDIR+"\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud \"",DEBUG);
                 displayLabel.setText("Current Provisioning Trace Log ("+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud) Contents:  ");
                 textArea1.setText(cmd);
                 textArea1.setEditable(false);
@@ -9133,6 +9186,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             catch (IOException i)
             {
                 System.out.println("Error Searching Database");
+                textArea1.setText("Error Creating File search.sql\n\n" + i);
+                cardLayout1.show(jPanel3, "jPanel2");
+                return;
             }
 
 
@@ -9141,7 +9197,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             if (OS.equals("Win"))
             {
                 String s=RunCommand.runIt("sqlplus "+DBUSER+"/"+DBPASS+"@"+DBSID+" @"+TEMPDIR+"\\search.sql",DEBUG);
-                displayLabel.setText("Command:  sqlplus "+DBUSER+"/"+DBPASS+"@"+DBSID+" @"+TEMPDIR+"\\search.sql");
+                displayLabel.setText("Command:  sqlplus "+DBUSER+"/***passwd***@"+DBSID+" @"+TEMPDIR+"\\search.sql");
                 textArea1.setText(s+"\n\n"+"Hint:  Use the Trace/Audit jogs to view synchronization details.\n");
                 textArea1.setEditable(false);
                 textArea1.setCaretPosition(0);
@@ -9150,7 +9206,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             else
             {
                 String s=RunCommand.runIt("sqlplus "+DBUSER+"/"+DBPASS+"@"+DBSID+" @"+TEMPDIR+"/search.sql",DEBUG);
-                displayLabel.setText("Command:  sqlplus "+DBUSER+"/"+DBPASS+"@"+DBSID+" @"+TEMPDIR+"/search.sql");
+                displayLabel.setText("Command:  sqlplus "+DBUSER+"/***passwd***@"+DBSID+" @"+TEMPDIR+"/search.sql");
                 textArea1.setText(s+"\n\n"+"Hint:  Use the Trace/Audit jogs to view synchronization details.\n");
                 textArea1.setEditable(false);
                 textArea1.setCaretPosition(0);
@@ -9214,7 +9270,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         else
         {
             String s=RunCommand.runIt("ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+LDAPADMIN+"\" -w "+LDAPPWD+"",DEBUG);
-            displayLabel.setText("Command:  ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+LDAPADMIN+"\" -w "+LDAPPWD+"");
+            displayLabel.setText("Command:  ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+LDAPADMIN+"\" -w ***passwd***");
             textArea1.setText("********** Testing Connectivity To "+CONNID+" **********\n\nRESULTS:  "+s+"");
             textArea1.setEditable(false);
             textArea1.setCaretPosition(0);
@@ -9260,7 +9316,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
                 if (USERPWD.length() > 0 )
                 {
                     String s=RunCommand.runIt("ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+USERDN+"\" -w "+USERPWD+"",DEBUG);
-                    displayLabel.setText("Command:  ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+USERDN+"\" -w "+USERPWD+"");
+                    displayLabel.setText("Command:  ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+USERDN+"\" -w ***passwd***");
                     textArea1.setText("********** Testing User Ldapbind To "+CONNID+" **********\n\nRESULTS:  "+s+"");
                     textArea1.setEditable(false);
                     textArea1.setCaretPosition(0);
@@ -9287,7 +9343,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 			cardLayout1.show(jPanel3, "jPanel2");
 		} else {
 			String s = RunCommand.runIt("ldapbind -p " + LDAPSSLPORT +" -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD,DEBUG);
-			displayLabel.setText("Command:  ldapbind -p " + LDAPSSLPORT +" -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD);
+			displayLabel.setText("Command:  ldapbind -p " + LDAPSSLPORT +" -h " + LDAPHOST + " -D \"" + LDAPADMIN + "\" -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***");
 			textArea1.setText("********** Testing SSL Connectivity To " + CONNID + " **********\n\nRESULTS:  " + s);
 			textArea1.setEditable(false);
 			textArea1.setCaretPosition(0);
@@ -9324,7 +9380,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 				USERPWD = y.getTheText();
 				if ( USERPWD.length() > 0 )  {
 					String s = RunCommand.runIt("ldapbind -p " + LDAPSSLPORT +" -h " + LDAPHOST + " -D \"" + USERDN + "\" -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD,DEBUG);
-					displayLabel.setText("Command:  ldapbind -p " + LDAPSSLPORT +" -h " + LDAPHOST + " -D \"" + USERDN + "\" -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD);
+					displayLabel.setText("Command:  ldapbind -p " + LDAPSSLPORT +" -h " + LDAPHOST + " -D \"" + USERDN + "\" -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***");
 					textArea1.setText("********** Testing SSL User Bind To " + CONNID + " **********\n\nRESULTS:  " + s);
 					textArea1.setEditable(false);
 					textArea1.setCaretPosition(0);
@@ -9341,7 +9397,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String DEBUG      = prop.getProperty("DEBUG");
 		setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		String s = RunCommand.runIt("ldapbind -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD,DEBUG);
-		displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD);
+		displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w ***passwd***");
 		textArea1.setText("********** Testing Connectivity To OID **********\n\nRESULTS:  " + s );
 		textArea1.setEditable(false);
 		textArea1.setCaretPosition(0);
@@ -9368,7 +9424,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 			USERPWD = y.getTheText();
 			if ( USERPWD.length() > 0 )  {
 				String s = RunCommand.runIt("ldapbind -h " + OIDHOST + " -p " +  OIDPORT + " -D \"" + USERDN + "\" -w " + USERPWD,DEBUG);
-				displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " +  OIDPORT + " -D \"" + USERDN + "\" -w " + USERPWD);
+				displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " +  OIDPORT + " -D \"" + USERDN + "\" -w ***passwd***");
 				textArea1.setText("********** Testing User Bind To OID **********\n\nRESULTS:  " + s);
 				textArea1.setEditable(false);
 				textArea1.setCaretPosition(0);
@@ -9384,7 +9440,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String DEBUG      = prop.getProperty("DEBUG");
 		setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 		String s = RunCommand.runIt("ldapbind -h " + OIDHOST + " -p " + OIDSSLPORT + " -D cn=orcladmin -w " + OIDPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD,DEBUG);
-		displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " + OIDSSLPORT + " -D cn=orcladmin -w " + OIDPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD);
+		displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " + OIDSSLPORT + " -D cn=orcladmin -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***");
 		textArea1.setText("********** Testing Connectivity To OID **********\n\nRESULTS:  " + s );
 		textArea1.setEditable(false);
 		textArea1.setCaretPosition(0);
@@ -9411,7 +9467,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 			USERPWD = y.getTheText();
 			if ( USERPWD.length() > 0 )  {
 				String s = RunCommand.runIt("ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D \"" + USERDN + "\" -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD,DEBUG);
-				displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D \"" + USERDN + "\" -w " + USERPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD);
+				displayLabel.setText("Command:  ldapbind -h " + OIDHOST + " -p " +  OIDSSLPORT + " -D \"" + USERDN + "\" -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***");
 				textArea1.setText("********** Testing Connectivity To OID **********\n\nRESULTS:  " + s);
 				textArea1.setEditable(false);
 				textArea1.setCaretPosition(0);
@@ -9539,6 +9595,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             int length = tmpfilter.length();
             // skip the first 13 characters of the stored matching filter
             IFILTER = tmpfilter.substring(13,length);
+            ctx.close();
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
             if(
@@ -9555,7 +9612,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
               displayLabel.setText("Command: " + "ldapsearch" + " -h " +
                        LDAPHOST + " -p " + LDAPPORT +
                        " -D \""+ LDAPADMIN + "\" -w " +
-                       LDAPPWD + " -b \"" +  LDAPCTX + "\" \"" +
+                       "***passwd*** -b \"" +  LDAPCTX + "\" \"" +
                        IFILTER + "\" dn");
 
               textArea1.setText( "********** " + CONNID + " Entry for all DNs in " + LDAPCTX + " **********\n\n"+
@@ -9585,9 +9642,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
                         displayLabel.setText("Command: " + "ldapsearch" + " -h " +
                         LDAPHOST + " -p " + LDAPSSLPORT +
                         " -D \"" + LDAPADMIN + "\"  -w " +
-                        LDAPPWD + " -U 2 -W file:" +
+                        "***passwd*** -U 2 -W file:" +
                         WALLETLOC + " -P " +
-                        WALLETPWD + "  -b \"" +
+                        "***passwd***  -b \"" +
                         LDAPCTX + " \" \"" + IFILTER + "\"  dn");
 
                         textArea1.setText( "********** " + CONNID + " Entry for all DNs in " + LDAPCTX + " **********\n\n"+
@@ -9645,6 +9702,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             Attributes attr = ctx.getAttributes("orclodipAgentName=" + EPROFILE +
                     ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory");
             EFILTER = ((String) attr.get("orclodipoidmatchingfilter").get()).substring(13);
+            ctx.close();
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
         if(
@@ -9660,7 +9718,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
           displayLabel.setText("Command: " + "ldapsearch" + " -h " +
                        OIDHOST + " -p " + OIDPORT +
                        " -D cn=orcladmin -w " +
-                       OIDPWD + " -b \"" +  REALM + "\" \"" +
+                       "***passwd*** -b \"" +  REALM + "\" \"" +
                        EFILTER + "\" dn");
 
               textArea1.setText( "********** ALL OID Entries in " + REALM + " **********\n\n"+
@@ -9687,9 +9745,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
               displayLabel.setText("Command: " + "ldapsearch" + " -h " +
                        OIDHOST + " -p " + OIDSSLPORT +
                        " -D cn=orcladmin -w " +
-                       OIDPWD + " -U 2 -W file:" +
+                       "***passwd*** -U 2 -W file:" +
                        WALLETLOC + " -P " +
-                       WALLETPWD + " -b \"" +
+                       "***passwd*** -b \"" +
                        REALM + " \" \"" + EFILTER + "\" dn");
               
               textArea1.setText( "********** ALL OID Entries in " + REALM + " **********\n\n"+

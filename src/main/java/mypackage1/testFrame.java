@@ -437,7 +437,7 @@ public class testFrame extends JFrame {
       // The scroll pane runs from y 85 to 435 inside jPanel2, below the separator at 60, and ends
       // within jPanel3's height of 455.
       jTextArea1.setBounds(new Rectangle(15, 85, 660, 350));
-      jTextArea1.setToolTipText("null");
+      jTextArea1.setToolTipText(null);
       jTextArea1.setAutoscrolls(true);
       // Keeping the vertical bar always visible holds the viewport width steady whether the output
       // is short or long.

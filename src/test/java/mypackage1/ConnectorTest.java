@@ -14,13 +14,25 @@ class ConnectorTest extends LoggedInTest {
     return Gui.menu(frame, "Test Connector", "Search", where, "Specific DN");
   }
 
-  /** Adds, changes and deletes cn=Ann Lee in where; the change and delete outputs begin with the given headings. */
-  static void addChangeDelete(String where, String changed, String deleted) throws Exception {
-    Gui.answer("RDN of the New User", "cn=Ann Lee");
+  /** Adds cn=Ann Lee (password ann12345) below rdn's parent in where. */
+  static void add(String where, String rdn) throws Exception {
+    Gui.answer("RDN of the New User", rdn);
     Gui.answer("First Name of New User", "Ann");
     Gui.answer("Last Name of New User", "Lee");
+    Gui.answer("Password of New User", "ann12345");
     Gui.menu(frame, "Test Connector", "Add", where);
+  }
+
+  /**
+   * Adds cn=Ann Lee in where (whose base DN is base), binds as her by the bind item nonSsl, then
+   * changes and deletes her; the change and delete outputs begin with the given headings.
+   */
+  static void addChangeDelete(String where, String base, String nonSsl, String changed, String deleted) throws Exception {
+    add(where, "cn=Ann Lee");
     assertTrue(search(where, "cn=Ann Lee").contains("uid=ALee"));
+    Gui.answer("Enter Login", "cn=Ann Lee," + base);
+    Gui.answer("User Password", "ann12345");
+    assertTrue(Gui.menu(frame, "Test Connector", "Bind", where, nonSsl, "User Bind").contains("bind successful"));
 
     Gui.answer("Enter RDN in", "cn=Ann Lee");
     Gui.answer("Enter Attribute To Change", "sn");
@@ -35,12 +47,13 @@ class ConnectorTest extends LoggedInTest {
 
   @Test
   void oidEntryIsAddedFoundChangedAndDeleted() throws Exception {
-    addChangeDelete("OID", "Modifying Entry in OID", "Deleted Entry From OID");
+    addChangeDelete("OID", "dc=example,dc=com", "Non SSL", "Modifying Entry in OID", "Deleted Entry From OID");
   }
 
   @Test
   void connectedDirEntryIsAddedFoundChangedAndDeleted() throws Exception {
-    addChangeDelete("Connected Dir", "Modifying Entry in LDAP", "Deleted Entry on LDAP");
+    addChangeDelete("Connected Dir", "dc=connected,dc=example", "Non SSL Bind", "Modifying Entry in LDAP",
+        "Deleted Entry on LDAP");
     assertTrue(Gui.menu(frame, "Test Connector", "Search", "Connected Dir", "All DNs")
         .contains("cn=John Smith,dc=connected,dc=example"));
   }
@@ -65,6 +78,7 @@ class ConnectorTest extends LoggedInTest {
     Gui.answer("Enter Login Distinguished Name", "cn=Jane Doe,cn=users,dc=example,dc=com");
     Gui.answer("User Password", "jane1234");
     assertTrue(Gui.menu(frame, "Test Connector", "Bind", "OID", "SSL", "User Bind").contains("bind successful"));
+    assertTrue(Gui.command(frame).contains("-w ***passwd*** -U 2") && !Gui.command(frame).contains("jane1234"));
 
     Gui.answer("Enter Login Distinguished Name", "cn=Jane Doe,cn=users,dc=example,dc=com");
     Gui.answer("User Password", "wrong");
@@ -88,6 +102,7 @@ class ConnectorTest extends LoggedInTest {
     Gui.answer("Changelog Number To Retrieve", "3");
     assertTrue(Gui.menu(frame, "Test Connector", "Get Changelog", "Connected Dir")
         .contains("targetDN=cn=John Smith,dc=connected,dc=example"));
+    assertTrue(Gui.command(frame).contains("-w ***passwd*** -b") && !Gui.command(frame).contains("conndir1"));
   }
 
   @Test
@@ -113,11 +128,9 @@ class ConnectorTest extends LoggedInTest {
   }
 
   @Test
-  void containerIsClearedOnlyAfterYes() throws Exception {
-    Gui.answer("RDN of the New User", "cn=Ann Lee,cn=groups");
-    Gui.answer("First Name of New User", "Ann");
-    Gui.answer("Last Name of New User", "Lee");
-    Gui.menu(frame, "Test Connector", "Add", "OID");
+  void containerIsClearedOnlyAfterYesKeepingStandardEntries() throws Exception {
+    add("OID", "cn=Ann Lee,cn=groups");
+    add("OID", "cn=ocsadmin,cn=groups");
 
     Gui.answer("Full DN of OID Container", "cn=groups,dc=example,dc=com");
     Gui.answer("Enter YES", "no");
@@ -129,6 +142,7 @@ class ConnectorTest extends LoggedInTest {
     Gui.menu(frame, "Test Connector", "Delete", "Entire OID Container");
     assertTrue(search("OID", "cn=Ann Lee,cn=groups").contains("No such object"));
     assertTrue(search("OID", "cn=groups").contains("cn=groups,dc=example,dc=com"));
+    assertTrue(search("OID", "cn=ocsadmin,cn=groups").contains("uid=ALee"));
   }
 
   @Test
@@ -143,5 +157,6 @@ class ConnectorTest extends LoggedInTest {
         .contains("orclodipProfileName=ApplicationToOID_HR"));
     assertTrue(Gui.menu(frame, "Connector Profile", "Get LACN", "OID").contains("lastChangeNumber="));
     assertTrue(Gui.menu(frame, "Connector Profile", "Get LACN", "Connected Dir").contains("lastChangeNumber="));
+    assertTrue(Gui.command(frame).contains("-w ***passwd*** -b") && !Gui.command(frame).contains("welcome1"));
   }
 }

@@ -36,6 +36,7 @@ class DatabaseTest extends LoggedInTest {
     assertTrue(run("SQL Command To Insert Row", "add_ann.sql",
         "INSERT INTO employees VALUES (3, 'Ann', 'Lee', 'alee@example.com');", "Test Connector", "Add", "Oracle DB Row")
         .startsWith("INSERT 0 1"));
+    assertTrue(Gui.command(frame).contains("sqlplus diptester/***passwd***@"));
     assertTrue(search().contains("alee@example.com"));
     assertTrue(run("SQL Command To Change Row", "change_ann.sql",
         "UPDATE employees SET last_name = 'Leigh' WHERE empno = 3;", "Test Connector", "Change", "Oracle DB Row")
@@ -55,6 +56,29 @@ class DatabaseTest extends LoggedInTest {
     Gui.answer("SQL Command To Insert Row", null, "Cancel");
     Gui.answer("Message", null, "OK");
     assertEquals("before", Gui.menu(frame, "Test Connector", "Add", "Oracle DB Row"));
+  }
+
+  /** With a temp dir that can't be written, the jobs that write a temp file say so and run no tool. */
+  @Test
+  void unwritableTempDirIsReported() throws Exception {
+    String db = new String(Files.readAllBytes(Paths.get("diptester-db.properties")));
+    Files.write(Paths.get("diptester-notemp.properties"), db.replace("TEMPDIR=/tmp", "TEMPDIR=/nonexistent").getBytes());
+    diptesterFrame other = Gui.login();
+    Gui.answer("DIP Tester Properties File", "diptester-notemp.properties");
+    Gui.menu(other, "DipTester Properties", "Set To Different Configset");
+    String[][] jobs = {{"Add", "Insert", "add_row.sql"}, {"Change", "Change", "change_row.sql"}, {"Delete", "Delete", "delete_row.sql"}};
+    for (String[] job : jobs) {
+      Gui.answer("SQL Command To " + job[1] + " Row", "any.sql");
+      assertTrue(Gui.menu(other, "Test Connector", job[0], "Oracle DB Row").startsWith("Error Creating File " + job[2]));
+    }
+    Gui.answer("Enter RDN in", "cn=Jane Doe,cn=users");
+    Gui.answer("Enter Attribute To Change", "sn");
+    Gui.answer("New Value for sn", "Dow");
+    assertTrue(Gui.menu(other, "Test Connector", "Change", "OID").startsWith("Error Creating File oidmodify.ldif"));
+    Gui.answer("DN of Source Container", "cn=users,dc=example,dc=com");
+    Gui.answer("DN of Destination Container", "cn=groups,dc=example,dc=com");
+    assertTrue(Gui.menu(other, "Access Control", "Set ACI on Container").startsWith("Error Creating File acis.ldif"));
+    other.dispose();
   }
 
   @Test

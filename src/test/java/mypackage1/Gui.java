@@ -7,6 +7,7 @@ import java.awt.Window;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
@@ -102,6 +103,17 @@ final class Gui {
     }
     SwingUtilities.invokeAndWait(item::doClick);
     return frame.textArea1.getText();
+  }
+
+  /** The command line that the frame shows above its output, or null. */
+  static String command(Container c) {
+    for (Component k : c.getComponents()) {
+      String s = k instanceof JLabel ? ((JLabel) k).getText() : k instanceof Container ? command((Container) k) : null;
+      if (s != null && s.startsWith("Command")) {
+        return s;
+      }
+    }
+    return null;
   }
 
   @SuppressWarnings("unchecked")

@@ -1,6 +1,18 @@
 package mypackage1;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.CardLayout;
+import java.awt.Component;
+import java.awt.Container;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import javax.swing.JFrame;
+import javax.swing.JRadioButton;
+import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,18 +55,69 @@ class LogsConfigTest extends LoggedInTest {
     assertTrue(Gui.menu(frame, "DipTester Properties", "Properties This Configset").contains("Provisioning Application Name: null"));
 
     diptesterFrame other = Gui.login();
+    Gui.menu(other, "ODI Server", "Start", "Synchronization");
+    Gui.menu(other, "ODI Server", "Stop", "Synchronization");
+    Gui.answer("Number of Lines", "1");
+    Gui.menu(other, "Logs", "Set Log Viewer", "Tail");
     Gui.answer("DIP Tester Properties File", "diptester-prov.properties");
     String out = Gui.menu(other, "DipTester Properties", "Set To Different Configset");
-    other.dispose();
     assertTrue(out.contains("Provisioning Application Name: HRApp") && out.contains("Profile Loads to Configset:  1"));
+    out = Gui.menu(other, "Logs", "View Logs", "oidmon.log");
+    other.dispose();
+    assertTrue(out.contains("oidmon: start") && out.contains("oidmon: stop"));
+  }
+
+  /** A configset that can't be read is refused and the old one stays; one whose directory is down says so. */
+  @Test
+  void badConfigsetsAreReported() throws Exception {
+    String props = new String(Files.readAllBytes(Paths.get("diptester.properties")));
+    Files.write(Paths.get("diptester-partial.properties"), "ORACLE_HOME=../../..\n".getBytes());
+    Files.write(Paths.get("diptester-down.properties"), props.replace("OIDPORT=3060", "OIDPORT=1").getBytes());
+    diptesterFrame other = Gui.login();
+    Gui.answer("DIP Tester Properties File", "diptester-partial.properties");
+    assertTrue(Gui.menu(other, "DipTester Properties", "Set To Different Configset").contains("Aborting"));
+    assertTrue(Gui.menu(other, "DipTester Properties", "Properties This Configset").contains("Profile Loads to Configset:  0"));
+    Gui.answer("DIP Tester Properties File", "dbsync");
+    assertTrue(Gui.menu(other, "DipTester Properties", "Set To Different Configset").contains("Aborting"));
+    Gui.answer("DIP Tester Properties File", "diptester-down.properties");
+    String out = Gui.menu(other, "DipTester Properties", "Set To Different Configset");
+    other.dispose();
+    assertTrue(out.contains("An ERROR has occurred"));
+  }
+
+  /** Whether the output card, which holds the text area, is the one shown. */
+  static boolean outputShown(diptesterFrame f) {
+    Component c = f.textArea1;
+    while (!(c.getParent().getLayout() instanceof CardLayout)) {
+      c = c.getParent();
+    }
+    return c.isVisible();
   }
 
   @Test
   void helpAndInstructionsAreShown() throws Exception {
+    diptesterFrame other = Gui.login();
+    other.textArea1.setEditable(true);
+    assertTrue(Gui.menu(other, "File", "Help").contains("The EDIT MAPPING FILE option"));
+    assertTrue(outputShown(other) && !other.textArea1.isEditable() && other.textArea1.getCaretPosition() == 0);
+    other.dispose();
     assertTrue(Gui.menu(frame, "Help", "About DIP Tester").contains("DIPTESTER"));
     assertTrue(Gui.menu(frame, "Logs", "Help").contains("Refresh Last Viewed"));
     assertTrue(Gui.menu(frame, "DipTester Properties", "Create New Configset").contains("build_properties.sh"));
     Gui.answer("DIP Tester Properties File", "diptester-prov.properties");
     assertTrue(Gui.menu(frame, "File", "Edit Diptester Config").contains("Editing DIP Tester Properties File"));
+  }
+
+  @Test
+  void helpDialogAndStatusChoiceWork() {
+    HelpDialog help = new HelpDialog(new JFrame(), "DIP Tester", "help text");
+    Container page = (Container) help.getContentPane().getComponent(0);
+    assertTrue(page.isVisible() && ((JTextArea) page.getComponent(1)).getText().equals("help text"));
+    help.dispose();
+
+    FMakeRadioDialog status = new FMakeRadioDialog("Profile Status", true);
+    assertEquals("Profile Status", status.getTitle());
+    Gui.find(status.getContentPane(), JRadioButton.class, "DISABLE").doClick();
+    assertFalse(Gui.find(status.getContentPane(), JRadioButton.class, "ENABLE").isSelected());
   }
 }

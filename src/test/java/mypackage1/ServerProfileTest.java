@@ -1,5 +1,6 @@
 package mypackage1;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +49,23 @@ class ServerProfileTest extends LoggedInTest {
   }
 
   @Test
+  void commandsRunAtOnceKeepTheirOwnScriptsAndProfileValuesGoAsArguments() throws Exception {
+    String[] out = new String[20];
+    Thread[] runs = new Thread[out.length];
+    for (int i = 0; i < runs.length; i++) {
+      int n = i;
+      runs[i] = new Thread(() -> out[n] = RunCommand.runIt("echo run" + n));
+      runs[i].start();
+    }
+    for (int i = 0; i < runs.length; i++) {
+      runs[i].join();
+      assertEquals("run" + i + "\n", out[i]);
+    }
+    RunDipassistant.runDIP(frame.OIDPWD, "LDAPImport", "odip.profile.reconciliationtimeinterval=7 days");
+    assertTrue(importProfile().contains("orclodipreconciliationtimeinterval=7 days"));
+  }
+
+  @Test
   void profileIsClonedUnderANewName() throws Exception {
     Gui.answer("Existing Profile Name", "LDAPImport");
     Gui.answer("New Profile Name", "LDAPClone");
@@ -61,6 +79,7 @@ class ServerProfileTest extends LoggedInTest {
     Gui.answer("Set Conn Dir Account Password", "conndir1");
     Gui.menu(frame, "Connector Profile", "Initialize Profile", "Import Profile");
     Gui.menu(frame, "Connector Profile", "Load Config File", "Import");
+    assertTrue(Gui.command(frame).contains("-passwd ***passwd*** -profile") && !Gui.command(frame).contains("welcome1"));
     String out = importProfile();
     assertTrue(out.contains("orclodipdebuglevel=63") && out.contains("SearchDeltaSize: 500"));
     assertTrue(out.contains("dc=connected,dc=example:cn=users,dc=example,dc=com:"));
