@@ -6664,7 +6664,8 @@ private void delete_container_actionPerformed(ActionEvent e) {
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
     } catch (IOException i) { System.out.println("Error Creating File dns2del");
-      textArea1.setText("Error Creating File dns2del\n\n" + i); }
+      textArea1.setText("Error Creating File dns2del\n\n" + i);
+      cardLayout1.show(jPanel3, "jPanel2"); }
     } else {
     textArea1.setText("********** Operation Aborted **********\n\n");
     textArea1.setEditable(false);
