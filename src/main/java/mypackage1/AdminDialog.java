@@ -146,7 +146,7 @@ public class AdminDialog extends JDialog  implements ActionListener
          HOST=OIDHOST.substring(0,shorten);
       else
          HOST=OIDHOST;
-      JLabel label = new JLabel(new StringBuffer("  orcladmin@").append(HOST).append(":").append(OIDPORT).toString(), JLabel.LEFT);
+      JLabel label = new JLabel("  orcladmin@" + HOST + ":" + OIDPORT, JLabel.LEFT);
     label.setFont(new Font("Tahoma", Font.BOLD, 12));
       label.setBounds(new Rectangle(130, 30, 200, 30));
       fContainer.add(label);

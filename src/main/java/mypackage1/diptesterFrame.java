@@ -1949,9 +1949,9 @@ public  FileWriter out;
               // The path to odi.properties is ORACLE_HOME plus a fixed relative path, with
               // backslashes on Windows and forward slashes elsewhere. FileReader throws
               // FileNotFoundException when the file is absent, and that exception leaves jbInit.
-              filein = new StringBuffer().append(ORACLE_HOME).append("\\ldap\\odi\\conf\\odi.properties").toString();
+              filein = ORACLE_HOME + "\\ldap\\odi\\conf\\odi.properties";
           } else {
-              filein = new StringBuffer().append(ORACLE_HOME).append("/ldap/odi/conf/odi.properties").toString();
+              filein = ORACLE_HOME + "/ldap/odi/conf/odi.properties";
           }
           FileReader in = new FileReader(filein);
           BufferedReader inputStream = new BufferedReader(in);
@@ -2748,7 +2748,7 @@ public  FileWriter out;
 		//Windows commands	
 			if (OIDVER.equals("OID 10.1.4")) {
 				displayLabel.setText("Command:  " + ORACLE_HOME + "\\bin\\oidctl connect=" + ORACLE_SID + " status");
-				String cmd = RunCommand.runIt("" + ORACLE_HOME + "\\bin\\oidctl connect=" + ORACLE_SID + " status",DEBUG);
+				String cmd = RunCommand.runIt(ORACLE_HOME + "\\bin\\oidctl connect=" + ORACLE_SID + " status",DEBUG);
 				textArea1.setText(cmd + "\n\nHint:  You can also check the running status via the LOG menu and check the odisrv01.log and oidmon.log" );
 				textArea1.setText(cmd);
 				textArea1.setEditable(false);
@@ -3292,9 +3292,9 @@ public  FileWriter out;
       
           //use the file separator of the operating system
             if (OS.equals("Win")) {
-              filein = ("") + ORACLE_HOME + ("\\ldap\\odi\\conf\\odi.properties");
+              filein = ORACLE_HOME + "\\ldap\\odi\\conf\\odi.properties";
             } else  {
-              filein = ("") + ORACLE_HOME + ("/ldap/odi/conf/odi.properties");
+              filein = ORACLE_HOME + "/ldap/odi/conf/odi.properties";
             }
          
             //open filein and extract path to wallet file
@@ -3525,7 +3525,7 @@ public  FileWriter out;
                   else {
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));     
                 // Any other viewer is run as a prefix followed by the full log path.
-                String cmd = RunCommand.runIt("" + LOGVIEWER + " " + ORACLE_HOME + "\\ldap\\log\\odisrv0" + INSTANCE + ".log" , DEBUG);
+                String cmd = RunCommand.runIt(LOGVIEWER + " " + ORACLE_HOME + "\\ldap\\log\\odisrv0" + INSTANCE + ".log" , DEBUG);
                 // LINES only feeds this label; the number of lines actually printed depends on
                 // what LOGVIEWER holds.
                 displayLabel.setText("Last " + LINES +  " lines of " + ORACLE_HOME + "\\ldap\\log\\odisrv0" + INSTANCE + ".log");
@@ -3541,7 +3541,7 @@ public  FileWriter out;
               setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
               // Non-Windows systems always use the LOGVIEWER prefix with forward-slash paths; this
               // branch does not change displayLabel.
-              String cmd = RunCommand.runIt("" + LOGVIEWER + " " + ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE + ".log" , DEBUG);
+              String cmd = RunCommand.runIt(LOGVIEWER + " " + ORACLE_HOME + "/ldap/log/odisrv0" + INSTANCE + ".log" , DEBUG);
           textArea1.setText("Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar," + " then reset to larger\n           number if you need to scroll backwards to view more information." 
               + "\n\n" + cmd + "\n\n");
           textArea1.setEditable(false);
@@ -3615,7 +3615,7 @@ public  FileWriter out;
                         // Non-TYPE Windows viewer: LOGVIEWER and the backslash path are joined
                         // with one space, and the leading empty string only forces string
                         // concatenation.
-                        String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+IPROFILE+".trc",DEBUG);
+                        String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+IPROFILE+".trc",DEBUG);
                         displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\"+IPROFILE+".trc");
                         // The hint is placed before runIt's text and two newlines after it; with
                         // the caret reset to 0 the user sees the hint first.
@@ -3630,7 +3630,7 @@ public  FileWriter out;
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                 // Non-Windows branches never look at the TYPE prefix, so LOGVIEWER is always the
                 // command prefix here, joined to a forward-slash path.
-                String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+IPROFILE+".trc",DEBUG);
+                String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+IPROFILE+".trc",DEBUG);
                 displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"/ldap/odi/log/"+IPROFILE+".trc");
                 textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                 textArea1.setEditable(false);
@@ -3669,7 +3669,7 @@ public  FileWriter out;
                         setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                 } else {
                         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                        String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+IPROFILE+".aud",DEBUG);
+                        String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+IPROFILE+".aud",DEBUG);
                         displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\"+IPROFILE+".aud");
                         textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                         textArea1.setEditable(false);
@@ -3683,7 +3683,7 @@ public  FileWriter out;
                 // The egrep pipe is part of the single string handed to runIt and keeps only lines
                 // containing Success or Failure, matched case-sensitively, so other audit lines
                 // are left out.
-                String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+IPROFILE+".aud | egrep \"Success|Failure\"",DEBUG);
+                String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+IPROFILE+".aud | egrep \"Success|Failure\"",DEBUG);
 
                 // The heading repeats the pipeline so the user can see that the output is filtered
                 // rather than the full file.
@@ -3725,7 +3725,7 @@ public  FileWriter out;
                         setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                 } else {
                         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                        String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+EPROFILE+".trc",DEBUG);
+                        String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+EPROFILE+".trc",DEBUG);
                         displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\"+EPROFILE+".trc");
                         textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                         textArea1.setEditable(false);
@@ -3736,7 +3736,7 @@ public  FileWriter out;
                 }
         } else {
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+EPROFILE+".trc",DEBUG);
+                String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+EPROFILE+".trc",DEBUG);
                 displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"/ldap/odi/log/"+EPROFILE+".trc");
                 textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                 textArea1.setEditable(false);
@@ -3775,7 +3775,7 @@ public  FileWriter out;
                         setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                 } else {
                         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                        String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+EPROFILE+".aud",DEBUG);
+                        String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+EPROFILE+".aud",DEBUG);
                         displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\"+EPROFILE+".aud");
                         textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                         textArea1.setEditable(false);
@@ -3789,7 +3789,7 @@ public  FileWriter out;
                 // As in the import audit handler, the Success|Failure alternation is inside
                 // escaped double quotes so the pipe symbol inside it reaches egrep as part of its
                 // pattern.
-                String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+EPROFILE+".aud | egrep \"Success|Failure\"",DEBUG);
+                String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+EPROFILE+".aud | egrep \"Success|Failure\"",DEBUG);
   
                 displayLabel.setText( "Audit Log Successes and Failures: "+ORACLE_HOME+"/ldap/odi/log/"+EPROFILE+".aud | egrep \"Success|Failure\"");
                 textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
@@ -3819,7 +3819,7 @@ public  FileWriter out;
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                 // The text returned by runIt is not displayed, because cmd is overwritten with a
                 // fixed notice a few lines below.
-                String cmd = RunCommand.runIt(""+EDITOR+" "+ORACLE_HOME+"\\ldap\\odi\\log\\bootstrap.trc",DEBUG);
+                String cmd = RunCommand.runIt(EDITOR+" "+ORACLE_HOME+"\\ldap\\odi\\log\\bootstrap.trc",DEBUG);
 
                 displayLabel.setText( "Since the Bootstrap Trace Log is potentially very large, opening with:  "+EDITOR);
                 // The fixed notice replaces runIt's result and tells the user the content is in a
@@ -3834,7 +3834,7 @@ public  FileWriter out;
 
         } else {
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                String cmd = RunCommand.runIt(""+EDITOR+" "+ORACLE_HOME+"/ldap/odi/log/bootstrap.trc",DEBUG);
+                String cmd = RunCommand.runIt(EDITOR+" "+ORACLE_HOME+"/ldap/odi/log/bootstrap.trc",DEBUG);
                 displayLabel.setText( "Since the Bootstrap Trace Log is potentially very large, opening with:  "+EDITOR);
                 cmd = "  Output is shown in external Edit Window...\n\n  Nothing further will be shown here.  After you close that window select any other\n  menu choices.\n\n";
                 textArea1.setText( cmd );
@@ -3875,7 +3875,7 @@ public  FileWriter out;
                         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                         // Same viewer command as the profile handlers, with the fixed file name
                         // bootstrap.log.
-                        String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\bootstrap.log",DEBUG);
+                        String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\bootstrap.log",DEBUG);
                         displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\bootstrap.log");
                         textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                         textArea1.setEditable(false);
@@ -3887,7 +3887,7 @@ public  FileWriter out;
         } else {
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                 // Forward-slash form of the same command for non-Windows platforms.
-                String cmd = RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/bootstrap.log",DEBUG);
+                String cmd = RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/bootstrap.log",DEBUG);
                 displayLabel.setText( "Last "+LINES+" lines of "+ORACLE_HOME+"/ldap/odi/log/bootstrap.log");
                 textArea1.setText( "Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n" );
                 textArea1.setEditable(false);
@@ -5751,19 +5751,13 @@ public  FileWriter out;
                String OS = os.substring(0,3);
                String filename = null;
                if (OS.equals("Win")) {
-                  filename = new StringBuffer("")
-                     .append(TEMPDIR)
-                     .append("\\oiduser.ldif")
-                     .toString();
+                  filename = TEMPDIR + "\\oiduser.ldif";
                } else {
-                  filename = new StringBuffer("")
-                     .append(TEMPDIR)
-                     .append("/oiduser.ldif")
-                     .toString();
+                  filename = TEMPDIR + "/oiduser.ldif";
                }
                FileWriter out = new FileWriter(filename);
                BufferedWriter outputStream = new BufferedWriter(out);
-               text = new StringBuffer("dn: ").append(RDN).append(",").append(REALM).append("\n").toString();
+               text = "dn: " + RDN + "," + REALM + "\n";
                outputStream.write(text);
                text = "objectclass: top\n";
                outputStream.write(text);
@@ -5777,15 +5771,15 @@ public  FileWriter out;
                outputStream.write(text);
                text = "objectclass: orcluserv2\n";
                outputStream.write(text);
-               text = new StringBuffer("cn: ").append(CN).append("\n").toString();
+               text = "cn: " + CN + "\n";
                outputStream.write(text);
-               text = new StringBuffer("uid: ").append(UID).append("\n").toString();
+               text = "uid: " + UID + "\n";
                outputStream.write(text);
-               text = new StringBuffer("givenname: ").append(CN).append("\n").toString();
+               text = "givenname: " + CN + "\n";
                outputStream.write(text);
-               text = new StringBuffer("sn: ").append(SN).append("\n").toString();
+               text = "sn: " + SN + "\n";
                outputStream.write(text);
-               text = new StringBuffer("userpassword: ").append(PWD).append("\n").toString();
+               text = "userpassword: " + PWD + "\n";
                outputStream.write(text);
                text = "orclisenabled: ENABLED\n";
                outputStream.write(text);               
@@ -5928,25 +5922,19 @@ public  FileWriter out;
                  String OS = os.substring(0,3);
                  String filename = null;
                  if (OS.equals("Win")) {
-                    filename = new StringBuffer("")
-                       .append(TEMPDIR)
-                       .append("\\oidmodify.ldif")
-                       .toString();
+                    filename = TEMPDIR + "\\oidmodify.ldif";
                  } else {
-                    filename = new StringBuffer("")
-                       .append(TEMPDIR)
-                       .append("/oidmodify.ldif")
-                       .toString();
+                    filename = TEMPDIR + "/oidmodify.ldif";
                  }
                  FileWriter out = new FileWriter(filename);
                  BufferedWriter outputStream = new BufferedWriter(out);
-                 text = new StringBuffer("dn: ").append(RDN).append(",").append(REALM).append("\n").toString();
+                 text = "dn: " + RDN + "," + REALM + "\n";
                  outputStream.write(text);
                  text = "changetype: modify\n";
                  outputStream.write(text);
-                 text = new StringBuffer("replace: ").append(ATTR).append("\n").toString();
+                 text = "replace: " + ATTR + "\n";
                  outputStream.write(text);
-                 text = new StringBuffer("").append(ATTR).append(": ").append(ATVAL).append("\n").toString();
+                 text = ATTR + ": " + ATVAL + "\n";
                  outputStream.write(text);                                                
                  outputStream.close();
                  out.close(); 
@@ -6079,12 +6067,10 @@ public  FileWriter out;
            textArea1.setEditable(false);
            textArea1.setCaretPosition(0);
            displayLabel.setText("Command: JNDI was used to count the number of DNs in the REALM.."); 
-           textArea1.setText(new StringBuffer()
-                .append(cnt).append(" Total Entries Found at:  ").append(REALM).append("\n\n")
-                .append("  If there are a large number of entries you may get an error that the size limit exceeded and/or time limit exceeded\n")
-                .append("  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly, or set to zero for\n")
-                .append("  no limit, and rerun this option.")
-                .toString());
+           textArea1.setText(cnt + " Total Entries Found at:  " + REALM + "\n\n"
+                + "  If there are a large number of entries you may get an error that the size limit exceeded and/or time limit exceeded\n"
+                + "  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly, or set to zero for\n"
+                + "  no limit, and rerun this option.");
            cardLayout1.show(jPanel3, "jPanel2");
         } catch (NamingException ex) {
            ex.printStackTrace();
@@ -6124,10 +6110,10 @@ public  FileWriter out;
                " -w " + OIDPWD + " -v \"" +DN+","+
                REALM + "\"",
                DEBUG);
-            displayLabel.setText(new StringBuffer().append("Command: ldapdelete -h ")
-               .append(OIDHOST).append(" -p ")
-               .append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -v \"")
-               .append(DN).append(",").append(REALM).append("\"").toString());                        
+            displayLabel.setText("Command: ldapdelete -h "
+               + OIDHOST + " -p "
+               + OIDPORT + " -D cn=orcladmin -w ***passwd*** -v \""
+               + DN + "," + REALM + "\"");                        
             textArea1.setText(("********** Deleted Entry From OID **********\n\n"+ s + "\n\n") +
                "  If you are deleting a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded." +
                "  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly, or set to zero for" +
@@ -6143,15 +6129,14 @@ public  FileWriter out;
                WALLETPWD + " -v \"" + DN +","+
                REALM + "\"",
                DEBUG);
-            displayLabel.setText(new StringBuffer().append("Command: ldapdelete -h ")
-               .append(OIDHOST).append(" -p ")
-               .append(OIDSSLPORT).append(" -D cn=orcladmin -w ")
-               .append("***passwd***").append(" -U 2 -W file:")
-               .append(WALLETLOC).append(" -P ")
-               .append("***passwd***").append(" -v \"")
-               .append(DN).append(",")
-               .append(REALM).append("\"")              
-               .toString());           
+            displayLabel.setText("Command: ldapdelete -h "
+               + OIDHOST + " -p "
+               + OIDSSLPORT + " -D cn=orcladmin -w "
+               + "***passwd***" + " -U 2 -W file:"
+               + WALLETLOC + " -P "
+               + "***passwd***" + " -v \""
+               + DN + ","
+               + REALM + "\"");           
             textArea1.setText(("********** Deleted Entry From OID **********\n\n"+ s + "\n\n") +
                "  If you are deleting a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded." +
                "  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly, or set to zero for" +
@@ -6218,9 +6203,9 @@ public  FileWriter out;
 
                     String filename = null;
                     if (OS.equals("Win")) {
-                         filename = new StringBuffer("").append(TEMPDIR).append("\\ldapuser.ldif").toString();
+                         filename = TEMPDIR + "\\ldapuser.ldif";
                     } else {
-                         filename = new StringBuffer("").append(TEMPDIR).append("/ldapuser.ldif").toString();
+                         filename = TEMPDIR + "/ldapuser.ldif";
                     }
 
                     FileWriter out = new FileWriter(filename);
@@ -6228,7 +6213,7 @@ public  FileWriter out;
 
                     if (CONNID.equals("Microsoft Active Directory")) {
                         //Write Dn Line
-                        text = ldifLine("dn", new StringBuffer("").append(RDN).append(",").append(LDAPCTX).toString());
+                        text = ldifLine("dn", RDN + "," + LDAPCTX);
                         outputStream.write(text);
 
                         //Write objectclass top Line
@@ -6283,7 +6268,7 @@ public  FileWriter out;
                         outputStream.close();
                     } else {
                         //Write Dn Line
-                        text = ldifLine("dn", new StringBuffer("").append(RDN).append(",").append(LDAPCTX).toString());
+                        text = ldifLine("dn", RDN + "," + LDAPCTX);
                         outputStream.write(text);
 
                         //Write objectclass top Line
@@ -6462,9 +6447,9 @@ public  FileWriter out;
 
                     String filename = null;
                     if (OS.equals("Win")) {
-                         filename = new StringBuffer("").append(TEMPDIR).append("\\ldapmodify.ldif").toString();
+                         filename = TEMPDIR + "\\ldapmodify.ldif";
                     } else {
-                         filename = new StringBuffer("").append(TEMPDIR).append("/ldapmodify.ldif").toString();
+                         filename = TEMPDIR + "/ldapmodify.ldif";
                     }
 
                     FileWriter out = new FileWriter(filename);
@@ -6473,7 +6458,7 @@ public  FileWriter out;
                     String attrName = ATTR.replaceAll("[\\r\\n\\u0000]", "");
 
                     //Write Dn Line
-                    text = ldifLine("dn", new StringBuffer("").append(RDN).append(",").append(LDAPCTX).toString());
+                    text = ldifLine("dn", RDN + "," + LDAPCTX);
                     outputStream.write(text);
 
                     //Write changetype Line
@@ -6481,7 +6466,7 @@ public  FileWriter out;
                     outputStream.write(text);
 
                     //Write replace Line
-                    text = new StringBuffer("replace: ").append(attrName).append("\n").toString();
+                    text = "replace: " + attrName + "\n";
                     outputStream.write(text);
 
                     //Write Attribute Name: Line
@@ -6592,10 +6577,10 @@ private void delete_container_actionPerformed(ActionEvent e) {
   String DEBUG = prop.getProperty("DEBUG");
   String HelpText;
   String s = null;
-  HelpText = new StringBuffer("Enter the Fully Qualified Distinguished Name\n").append("for the OID container to delete.  For Example: \n").append("cn=users,dc=mycompany,dc=com(standard entries will be preserved, as will  the container itself)\n").append("\n").append("***W A R N I N G ***\n").append("This CANNOT BE UNDONE! Be SURE of your DN").toString();
+  HelpText = "Enter the Fully Qualified Distinguished Name\n" + "for the OID container to delete.  For Example: \n" + "cn=users,dc=mycompany,dc=com(standard entries will be preserved, as will  the container itself)\n" + "\n" + "***W A R N I N G ***\n" + "This CANNOT BE UNDONE! Be SURE of your DN";
   FMakeJDialogFrame x = new FMakeJDialogFrame(this, "Full DN of OID Container to Delete...",HelpText);
   String DN = x.getTheText();
-  HelpText = new StringBuffer("Enter 'YES' To Confirm Deletion of the \n").append(DN).append(" OID container.\n").append("\n").append("***W A R N I N G ***\n").append("This CANNOT BE UNDONE! Be SURE of your DN").toString();
+  HelpText = "Enter 'YES' To Confirm Deletion of the \n" + DN + " OID container.\n" + "\n" + "***W A R N I N G ***\n" + "This CANNOT BE UNDONE! Be SURE of your DN";
   FMakeJDialogFrame y = new FMakeJDialogFrame(this, "Enter YES To Confirm Deletion...",HelpText);
   String ANS = y.getTheText();
   if (ANS.equals("YES"))
@@ -6605,9 +6590,9 @@ private void delete_container_actionPerformed(ActionEvent e) {
     String OS = os.substring(0,3);
     if (OS.equals("Win"))
     {
-      s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"").append(DN).append("\" \"objectclass=*\" dn>").append(TEMPDIR).append("\\dns_tmp").toString(), DEBUG);
+      s = RunCommand.runIt("ldapsearch -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD + " -b \"" + DN + "\" \"objectclass=*\" dn>" + TEMPDIR + "\\dns_tmp", DEBUG);
     } else {
-      s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"").append(DN).append("\" \"objectclass=*\" dn>").append(TEMPDIR).append("/dns_tmp").toString(), DEBUG);
+      s = RunCommand.runIt("ldapsearch -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD + " -b \"" + DN + "\" \"objectclass=*\" dn>" + TEMPDIR + "/dns_tmp", DEBUG);
       }
     String sdn =  DN.substring(0,Math.min(7,DN.length()));
     try { 
@@ -6616,11 +6601,11 @@ private void delete_container_actionPerformed(ActionEvent e) {
       String filein = null;
       String fileout = null;
       if (OS.equals("Win")) { 
-        filein = new StringBuffer("").append(TEMPDIR).append("\\dns_tmp").toString(); 
-        fileout = new StringBuffer("").append(TEMPDIR).append("\\dns2del").toString();
+        filein = TEMPDIR + "\\dns_tmp"; 
+        fileout = TEMPDIR + "\\dns2del";
       } else { 
-        filein = new StringBuffer("").append(TEMPDIR).append("/dns_tmp").toString();
-        fileout = new StringBuffer("").append(TEMPDIR).append("/dns2del").toString();
+        filein = TEMPDIR + "/dns_tmp";
+        fileout = TEMPDIR + "/dns2del";
       }
       FileReader in = new FileReader(filein);
       BufferedReader inputStream = new BufferedReader(in);
@@ -6643,7 +6628,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
             exclude.equals("cn=synd") ||
             exclude.equals("cn=uddi")))
           {
-            outputStream.write(new StringBuffer(String.valueOf(inline)).append("\n").toString());
+            outputStream.write(inline + "\n");
           }
         }
       }
@@ -6653,13 +6638,13 @@ private void delete_container_actionPerformed(ActionEvent e) {
       out.close();
       if (OS.equals("Win")) 
       {
-        s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v -c -f ").append(TEMPDIR).append("\\dns2del").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -v -c -f ").append(TEMPDIR).append("\\dns2del").toString());
+        s = RunCommand.runIt("ldapdelete -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD + " -v -c -f " + TEMPDIR + "\\dns2del", DEBUG);
+        displayLabel.setText("Command: ldapdelete -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w ***passwd*** -v -c -f " + TEMPDIR + "\\dns2del");
       } else {
- s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -v -c -f ").append(TEMPDIR).append("/dns2del").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -v -c -f ").append(TEMPDIR).append("/dns2del").toString());
+ s = RunCommand.runIt("ldapdelete -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD + " -v -c -f " + TEMPDIR + "/dns2del", DEBUG);
+        displayLabel.setText("Command: ldapdelete -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w ***passwd*** -v -c -f " + TEMPDIR + "/dns2del");
       }
-      textArea1.setText(new StringBuffer("********** Deleted Entry From OID **********\n\n").append(s).append("\n\n").append("Hint:  Use the SEARCH MENU to verify that the container was cleared of all non-standard users.\n").toString());
+      textArea1.setText("********** Deleted Entry From OID **********\n\n" + s + "\n\n" + "Hint:  Use the SEARCH MENU to verify that the container was cleared of all non-standard users.\n");
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
@@ -6685,21 +6670,21 @@ private void delete_container_actionPerformed(ActionEvent e) {
     String CONNID = prop.getProperty("CONNID");
     String DEBUG = prop.getProperty("DEBUG");
     String HelpText;
-    HelpText = new StringBuffer("Enter the Relative Distinguished Name to\n").append("delete.  \n").append("For Example:  cn=John Smith").toString();
-    FMakeJDialogFrame x = new FMakeJDialogFrame(this, new StringBuffer("Enter RDN in ").append(LDAPCTX).toString(),HelpText);
+    HelpText = "Enter the Relative Distinguished Name to\n" + "delete.  \n" + "For Example:  cn=John Smith";
+    FMakeJDialogFrame x = new FMakeJDialogFrame(this, "Enter RDN in " + LDAPCTX,HelpText);
     String DN = x.getTheText();
     if (DN.length() > 0) 
     {
         setCursor(Cursor.getPredefinedCursor(Frame.WAIT_CURSOR));
         if (SSLAUTH.equals("0"))
         {
-          String s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
-          textArea1.setText(new StringBuffer("********** Deleted Entry on ").append(CONNID).append(" **********\n\n").append(s).append("\n\n").toString());
+          String s = RunCommand.runIt("ldapdelete -h " + LDAPHOST + " -p " + LDAPPORT + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -v \"" + DN + "," + LDAPCTX + "\"", DEBUG);
+          displayLabel.setText("Command: ldapdelete -h " + LDAPHOST + " -p " + LDAPPORT + " -D \"" + LDAPADMIN + "\" -w ***passwd*** -v \"" + DN + "," + LDAPCTX + "\"");
+          textArea1.setText("********** Deleted Entry on " + CONNID + " **********\n\n" + s + "\n\n");
         } else {
-          String s = RunCommand.runIt(new StringBuffer("ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapdelete -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -v \"").append(DN).append(",").append(LDAPCTX).append("\"").toString());
-          textArea1.setText(new StringBuffer("********** Deleted Entry on ").append(CONNID).append(" **********\n\n").append(s).append("\n\n").toString());
+          String s = RunCommand.runIt("ldapdelete -h " + LDAPHOST + " -p " + LDAPSSLPORT + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD + "  -v \"" + DN + "," + LDAPCTX + "\"", DEBUG);
+          displayLabel.setText("Command: ldapdelete -h " + LDAPHOST + " -p " + LDAPSSLPORT + " -D \"" + LDAPADMIN + "\" -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***  -v \"" + DN + "," + LDAPCTX + "\"");
+          textArea1.setText("********** Deleted Entry on " + CONNID + " **********\n\n" + s + "\n\n");
         }
         textArea1.setEditable(false);
         textArea1.setCaretPosition(0);
@@ -6719,21 +6704,21 @@ private void delete_container_actionPerformed(ActionEvent e) {
     String DEBUG = prop.getProperty("DEBUG");
     String CONNID = prop.getProperty("CONNID");
     String HelpText;
-    HelpText = new StringBuffer("Enter the Relative Distinguished Name\n").append("for the entry to search.  For Example: \n").append("cn=John Smith").toString();
-    FMakeJDialogFrame x = new FMakeJDialogFrame(this, new StringBuffer("Enter RDN in ").append(LDAPCTX).toString(),HelpText);
+    HelpText = "Enter the Relative Distinguished Name\n" + "for the entry to search.  For Example: \n" + "cn=John Smith";
+    FMakeJDialogFrame x = new FMakeJDialogFrame(this, "Enter RDN in " + LDAPCTX,HelpText);
     String RDN = x.getTheText();
     if (RDN.length() > 0)
     {
       setCursor(Cursor.getPredefinedCursor(Frame.WAIT_CURSOR));
       if (SSLAUTH.equals("0"))
       {
-        String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
-        textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for ").append(RDN).append(",").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
+        String s = RunCommand.runIt("ldapsearch -h " + LDAPHOST + " -p " + LDAPPORT + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -b \"" + RDN + "," + LDAPCTX + "\" -s sub \"objectclass=*\"", DEBUG);
+        displayLabel.setText("Command: ldapsearch -h " + LDAPHOST + " -p " + LDAPPORT + " -D \"" + LDAPADMIN + "\" -w ***passwd*** -b \"" + RDN + "," + LDAPCTX + "\" -s sub \"objectclass=*\"");
+        textArea1.setText("********** " + CONNID + " Entry for " + RDN + "," + LDAPCTX + " **********\n\n" + s + "\n\n" + "\n");
       } else {
-        String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-        displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -b \"").append(RDN).append(",").append(LDAPCTX).append("\" -s sub \"objectclass=*\"").toString());
-        textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for ").append(RDN).append(",").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
+        String s = RunCommand.runIt("ldapsearch -h " + LDAPHOST + " -p " + LDAPSSLPORT + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD + "  -b \"" + RDN + "," + LDAPCTX + "\" -s sub \"objectclass=*\"", DEBUG);
+        displayLabel.setText("Command: ldapsearch -h " + LDAPHOST + " -p " + LDAPSSLPORT + " -D \"" + LDAPADMIN + "\" -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***  -b \"" + RDN + "," + LDAPCTX + "\" -s sub \"objectclass=*\"");
+        textArea1.setText("********** " + CONNID + " Entry for " + RDN + "," + LDAPCTX + " **********\n\n" + s + "\n\n" + "\n");
       }
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
@@ -6755,16 +6740,16 @@ private void delete_container_actionPerformed(ActionEvent e) {
     setCursor(Cursor.getPredefinedCursor(Frame.WAIT_CURSOR));
     if (SSLAUTH.equals("0"))
     {
-      String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ").append(LDAPPWD).append(" -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString(), DEBUG);
-      displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPPORT).append(" -D \"").append(LDAPADMIN).append("\" -w ***passwd*** -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
-      textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for all DNs in ").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded.").append("  To correct, check with your administrator and adjust the server default limits accordingly./n/n/n").append("\n").toString());
+      String s = RunCommand.runIt("ldapsearch -h " + LDAPHOST + " -p " + LDAPPORT + " -D \"" + LDAPADMIN + "\" -w " + LDAPPWD + " -b \"" + LDAPCTX + "\" -s sub \"objectclass=*\" dn", DEBUG);
+      displayLabel.setText("Command: ldapsearch -h " + LDAPHOST + " -p " + LDAPPORT + " -D \"" + LDAPADMIN + "\" -w ***passwd*** -b \"" + LDAPCTX + "\" -s sub \"objectclass=*\" dn");
+      textArea1.setText("********** " + CONNID + " Entry for all DNs in " + LDAPCTX + " **********\n\n" + s + "\n\n" + "  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded." + "  To correct, check with your administrator and adjust the server default limits accordingly./n/n/n" + "\n");
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
     } else {
-       String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ").append(LDAPPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString(), DEBUG);
-       displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(LDAPHOST).append(" -p ").append(LDAPSSLPORT).append(" -D \"").append(LDAPADMIN).append("\"  -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -b \"").append(LDAPCTX).append("\" -s sub \"objectclass=*\" dn").toString());
-       textArea1.setText(new StringBuffer("********** ").append(CONNID).append(" Entry for all DNs in ").append(LDAPCTX).append(" **********\n\n").append(s).append("\n\n").append("  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded.").append("  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly./n/n/n").append("\n").toString());
+       String s = RunCommand.runIt("ldapsearch -h " + LDAPHOST + " -p " + LDAPSSLPORT + " -D \"" + LDAPADMIN + "\"  -w " + LDAPPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD + "  -b \"" + LDAPCTX + "\" -s sub \"objectclass=*\" dn", DEBUG);
+       displayLabel.setText("Command: ldapsearch -h " + LDAPHOST + " -p " + LDAPSSLPORT + " -D \"" + LDAPADMIN + "\"  -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***  -b \"" + LDAPCTX + "\" -s sub \"objectclass=*\" dn");
+       textArea1.setText("********** " + CONNID + " Entry for all DNs in " + LDAPCTX + " **********\n\n" + s + "\n\n" + "  If this results in a large number of entries you may see an error that the size limit exceeded and/or time limit exceeded." + "  To correct, launch the Oracle Directory Manager and adjust the server default limits accordingly./n/n/n" + "\n");
       textArea1.setEditable(false);
       textArea1.setCaretPosition(0);
       cardLayout1.show(jPanel3, "jPanel2");
@@ -6783,20 +6768,20 @@ private void delete_container_actionPerformed(ActionEvent e) {
     String REALM = prop.getProperty("REALM");
     String DEBUG = prop.getProperty("DEBUG");
     String HelpText;
-    HelpText = new StringBuffer("Enter the Relative Distinguished Name\n").append("for the entry to search.  For Example: \n").append("cn=John Smith").toString();
-    FMakeJDialogFrame x = new FMakeJDialogFrame(this, new StringBuffer("Enter RDN in ").append(REALM).toString(),HelpText);
+    HelpText = "Enter the Relative Distinguished Name\n" + "for the entry to search.  For Example: \n" + "cn=John Smith";
+    FMakeJDialogFrame x = new FMakeJDialogFrame(this, "Enter RDN in " + REALM,HelpText);
     String RDN = x.getTheText();
     if (RDN.length() > 0)
     {
        if (SSLAUTH.equals("0"))
        {
-          String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDPORT).append(" -D cn=orcladmin -w ***passwd*** -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString());
-          textArea1.setText(new StringBuffer("********** OID Entry for ").append(RDN).append(",").append(REALM).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
+          String s = RunCommand.runIt("ldapsearch -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD + " -b \"" + RDN + "," + REALM + "\" -s sub \"objectclass=*\"", DEBUG);
+          displayLabel.setText("Command: ldapsearch -h " + OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w ***passwd*** -b \"" + RDN + "," + REALM + "\" -s sub \"objectclass=*\"");
+          textArea1.setText("********** OID Entry for " + RDN + "," + REALM + " **********\n\n" + s + "\n\n" + "\n");
        } else {
-          String s = RunCommand.runIt(new StringBuffer("ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDSSLPORT).append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -U 2 -W file:").append(WALLETLOC).append(" -P ").append(WALLETPWD).append("  -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString(), DEBUG);
-          displayLabel.setText(new StringBuffer("Command: ldapsearch -h ").append(OIDHOST).append(" -p ").append(OIDSSLPORT).append(" -D cn=orcladmin -w ***passwd*** -U 2 -W file:").append(WALLETLOC).append(" -P ***passwd***  -b \"").append(RDN).append(",").append(REALM).append("\" -s sub \"objectclass=*\"").toString());
-          textArea1.setText(new StringBuffer("********** OID Entry for ").append(RDN).append(",").append(REALM).append(" **********\n\n").append(s).append("\n\n").append("\n").toString());
+          String s = RunCommand.runIt("ldapsearch -h " + OIDHOST + " -p " + OIDSSLPORT + " -D cn=orcladmin -w " + OIDPWD + " -U 2 -W file:" + WALLETLOC + " -P " + WALLETPWD + "  -b \"" + RDN + "," + REALM + "\" -s sub \"objectclass=*\"", DEBUG);
+          displayLabel.setText("Command: ldapsearch -h " + OIDHOST + " -p " + OIDSSLPORT + " -D cn=orcladmin -w ***passwd*** -U 2 -W file:" + WALLETLOC + " -P ***passwd***  -b \"" + RDN + "," + REALM + "\" -s sub \"objectclass=*\"");
+          textArea1.setText("********** OID Entry for " + RDN + "," + REALM + " **********\n\n" + s + "\n\n" + "\n");
           }
         textArea1.setEditable(false);
         textArea1.setCaretPosition(0);
@@ -6942,11 +6927,11 @@ private void delete_container_actionPerformed(ActionEvent e) {
                  String filein = null;
                  String fileout = null;
                  if (OS.equals("Win")) {
-                     filein = ""+TEMPDIR+"\\acis_tmp.ldif";
-                     fileout = ""+TEMPDIR+"\\acis.ldif";
+                     filein = TEMPDIR+"\\acis_tmp.ldif";
+                     fileout = TEMPDIR+"\\acis.ldif";
                  } else {
-                     filein = ""+TEMPDIR+"/acis_tmp.ldif";
-                     fileout = ""+TEMPDIR+"/acis.ldif";
+                     filein = TEMPDIR+"/acis_tmp.ldif";
+                     fileout = TEMPDIR+"/acis.ldif";
                  }
                  FileReader in = new FileReader(filein);
                  BufferedReader inputStream = new BufferedReader(in);
@@ -8322,7 +8307,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     // Get highestCommittedUSN:
     env = new Properties();
     env.setProperty(Context.INITIAL_CONTEXT_FACTORY,"com.sun.jndi.ldap.LdapCtxFactory");
-    env.put(Context.PROVIDER_URL,"ldap://"+LDAPHOST+":"+LDAPPORT+"");
+    env.put(Context.PROVIDER_URL,"ldap://"+LDAPHOST+":"+LDAPPORT);
     env.put(Context.SECURITY_AUTHENTICATION,"simple");
     env.put(Context.SECURITY_PRINCIPAL,LDAPADMIN);
     env.put(Context.SECURITY_CREDENTIALS,LDAPPWD);
@@ -8353,7 +8338,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
               long DELTA = DLACN-DNEWVAL;
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             env.setProperty(Context.INITIAL_CONTEXT_FACTORY,"com.sun.jndi.ldap.LdapCtxFactory");
-            env.put(Context.PROVIDER_URL,"ldap://"+LDAPHOST+":"+LDAPPORT+"");
+            env.put(Context.PROVIDER_URL,"ldap://"+LDAPHOST+":"+LDAPPORT);
             env.put(Context.SECURITY_AUTHENTICATION,"simple");
             env.put(Context.SECURITY_PRINCIPAL,LDAPADMIN);
             env.put(Context.SECURITY_CREDENTIALS,LDAPPWD);
@@ -8582,19 +8567,19 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
     // The EXPORT registration info file is located in the ../conf directory
     // and is assumed to have the proper name. 
-    String INFO  = new StringBuffer("../conf/").append(EPROFILE).append(".cfg").toString(); 
+    String INFO  = "../conf/" + EPROFILE + ".cfg"; 
 
     // run edit command
     RunCommand.runIt(EDITOR + " " + INFO, DEBUG);
 
     // Update Panel
-    displayLabel.setText(new StringBuffer("Command:  ").append(EDITOR).append(" ").append(INFO).toString());
+    displayLabel.setText("Command:  " + EDITOR + " " + INFO);
 
-    textArea1.setText(new StringBuffer("  Editing EXPORT Interface Details Info: ").append(INFO).append("....\n\n")
-          .append("  If tuning a \"catchup\" profile the possible values are: \n\n")
-          .append("   \"SkipToSyncNextChange: true\" and \"SearchDeltaSize: <val>\".  \n\n")
-          .append("   After you save your changes select any other menu choices.\n\n")
-          .append("  NOTE:  Use the LOAD Cfg Info menu option to Load the EXPORT Interface Details in your IMPORT Profile.").toString());
+    textArea1.setText("  Editing EXPORT Interface Details Info: " + INFO + "....\n\n"
+          + "  If tuning a \"catchup\" profile the possible values are: \n\n"
+          + "   \"SkipToSyncNextChange: true\" and \"SearchDeltaSize: <val>\".  \n\n"
+          + "   After you save your changes select any other menu choices.\n\n"
+          + "  NOTE:  Use the LOAD Cfg Info menu option to Load the EXPORT Interface Details in your IMPORT Profile.");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
 
@@ -8618,25 +8603,25 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String OS   = os.substring(0,3);
     String INFO = null;
     if (OS.equals("Win") )  {
-      INFO  = new StringBuffer(String.valueOf(ORACLE_HOME)).append("\\ldap\\odi\\conf\\").append(IPROFILE).append(".cfg").toString(); 
+      INFO  = ORACLE_HOME + "\\ldap\\odi\\conf\\" + IPROFILE + ".cfg"; 
     } else {
-      INFO  = new StringBuffer(String.valueOf(ORACLE_HOME)).append("/ldap/odi/conf/").append(IPROFILE).append(".cfg").toString(); 
+      INFO  = ORACLE_HOME + "/ldap/odi/conf/" + IPROFILE + ".cfg"; 
     }
 
     // load the import profile info
-    String result = RunCommand.runIt(new StringBuffer("dipassistant mp -host ").append(OIDHOST)
-         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ").append(OIDPWD)
-         .append(" -profile ").append(IPROFILE).append(" odip.profile.configfile=").append(INFO).toString(), DEBUG);
+    String result = RunCommand.runIt("dipassistant mp -host " + OIDHOST
+         + " -port " + OIDPORT + " -dn cn=orcladmin -passwd " + OIDPWD
+         + " -profile " + IPROFILE + " odip.profile.configfile=" + INFO, DEBUG);
 
     // Update Panel
-    displayLabel.setText(new StringBuffer("Command: dipassistant mp -host ").append(OIDHOST)
-         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ***passwd***")
-         .append(" -profile ").append(IPROFILE).append(" odip.profile.configfile=").append(INFO).toString());
+    displayLabel.setText("Command: dipassistant mp -host " + OIDHOST
+         + " -port " + OIDPORT + " -dn cn=orcladmin -passwd ***passwd***"
+         + " -profile " + IPROFILE + " odip.profile.configfile=" + INFO);
 
-    textArea1.setText(new StringBuffer("  Loading IMPORT Interface Details from file \n\n").append(INFO).append("....\n\n")
-           .append(result).append("\n\n")
-           .append("  NOTE:  Use the Profile Show Import Profile verify that these changes were were successfully\n")
-           .append("  loaded into your IMPORT Profile.").toString());
+    textArea1.setText("  Loading IMPORT Interface Details from file \n\n" + INFO + "....\n\n"
+           + result + "\n\n"
+           + "  NOTE:  Use the Profile Show Import Profile verify that these changes were were successfully\n"
+           + "  loaded into your IMPORT Profile.");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
 
@@ -8660,25 +8645,25 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String OS   = os.substring(0,3);
     String INFO = null;
     if (OS.equals("Win") )  {
-      INFO  = new StringBuffer(String.valueOf(ORACLE_HOME)).append("\\ldap\\odi\\conf\\").append(EPROFILE).append(".cfg").toString(); 
+      INFO  = ORACLE_HOME + "\\ldap\\odi\\conf\\" + EPROFILE + ".cfg"; 
     } else {
-      INFO  = new StringBuffer(String.valueOf(ORACLE_HOME)).append("/ldap/odi/conf/").append(EPROFILE).append(".cfg").toString(); 
+      INFO  = ORACLE_HOME + "/ldap/odi/conf/" + EPROFILE + ".cfg"; 
     }
 
     // load the export profile info
-    String result = RunCommand.runIt(new StringBuffer("dipassistant mp -host ").append(OIDHOST)
-         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ").append(OIDPWD)
-         .append(" -profile ").append(EPROFILE).append(" odip.profile.configfile=").append(INFO).toString(), DEBUG);
+    String result = RunCommand.runIt("dipassistant mp -host " + OIDHOST
+         + " -port " + OIDPORT + " -dn cn=orcladmin -passwd " + OIDPWD
+         + " -profile " + EPROFILE + " odip.profile.configfile=" + INFO, DEBUG);
 
     // Update Panel
-    displayLabel.setText(new StringBuffer("Command: dipassistant mp -host ").append(OIDHOST)
-         .append(" -port ").append(OIDPORT).append(" -dn cn=orcladmin -passwd ***passwd***")
-         .append(" -profile ").append(EPROFILE).append(" odip.profile.configfile=").append(INFO).toString());
+    displayLabel.setText("Command: dipassistant mp -host " + OIDHOST
+         + " -port " + OIDPORT + " -dn cn=orcladmin -passwd ***passwd***"
+         + " -profile " + EPROFILE + " odip.profile.configfile=" + INFO);
 
-    textArea1.setText(new StringBuffer("  Loading EXPORT Interface Details from file \n\n").append(INFO).append("....\n\n")
-           .append(result).append("\n\n")
-           .append("  NOTE:  Use the Profile Show Import Profile verify that these changes were were successfully\n")
-           .append("  loaded into your IMPORT Profile.").toString());
+    textArea1.setText("  Loading EXPORT Interface Details from file \n\n" + INFO + "....\n\n"
+           + result + "\n\n"
+           + "  NOTE:  Use the Profile Show Import Profile verify that these changes were were successfully\n"
+           + "  loaded into your IMPORT Profile.");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
 
@@ -8696,17 +8681,16 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String        DEBUG    = prop.getProperty("DEBUG");
 
     // Use Subscriber ldapsearch syntax.
-    String result = RunCommand.runIt( new StringBuffer("ldapsearch -p ").append(OIDPORT).append(" -h ").append(OIDHOST)
-         .append(" -D cn=orcladmin -w ").append(OIDPWD)
-         .append(" -b \"cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory\" -s sub ")
-         .append("\"objectclass=*\" dn").toString(), DEBUG);
+    String result = RunCommand.runIt( "ldapsearch -p " + OIDPORT + " -h " + OIDHOST
+         + " -D cn=orcladmin -w " + OIDPWD
+         + " -b \"cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory\" -s sub "
+         + "\"objectclass=*\" dn", DEBUG);
     
     // Update Panel
-    displayLabel.setText(new StringBuffer("Command:  ldapsearch -p ").append(OIDPORT).append(" -h ").append(OIDHOST)
-         .append(" -D cn=orcladmin -w ***passwd*** \n -b \"cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory")
-         .append(", cn=Changelog Subscriber, cn=Oracle Internet Directory\" -s sub ").append("\"objectclass=*\" dn").toString());
-    textArea1.setText(new StringBuffer("********** Existing ODISRV Synchronization Profiles **********\n\n").append(result)
-            .append("\n\n").toString());
+    displayLabel.setText("Command:  ldapsearch -p " + OIDPORT + " -h " + OIDHOST
+         + " -D cn=orcladmin -w ***passwd*** \n -b \"cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory"
+         + ", cn=Changelog Subscriber, cn=Oracle Internet Directory\" -s sub " + "\"objectclass=*\" dn");
+    textArea1.setText("********** Existing ODISRV Synchronization Profiles **********\n\n" + result + "\n\n");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
 
@@ -8724,18 +8708,17 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String        DEBUG    = prop.getProperty("DEBUG");
 
     // Use Provisioning Agent ldapsearch syntax.
-    String result = RunCommand.runIt( new StringBuffer("ldapsearch -p ").append(OIDPORT).append(" -h ").append(OIDHOST)
-       .append(" -D cn=orcladmin -w ").append(OIDPWD)
-       .append(" -b \"cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products,cn=OracleContext\" -s sub ")
-       .append("\"objectclass=*\" orclodipprovisioningappname").toString(), DEBUG);
+    String result = RunCommand.runIt( "ldapsearch -p " + OIDPORT + " -h " + OIDHOST
+       + " -D cn=orcladmin -w " + OIDPWD
+       + " -b \"cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products,cn=OracleContext\" -s sub "
+       + "\"objectclass=*\" orclodipprovisioningappname", DEBUG);
     
     // Update Panel
-    displayLabel.setText(new StringBuffer("Command:  ldapsearch -p ").append(OIDPORT).append(" -h ").append(OIDHOST)
-       .append(" -D cn=orcladmin -w ***passwd*** \n -b \"cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products")
-       .append(",cn=OracleContext\" -s sub ")
-       .append("\"objectclass=*\" orclodipprovisioningappname").toString());
-    textArea1.setText(new StringBuffer("********** Existing ODISRV Provisioning Profiles **********\n\n").append(result)
-            .append("\n\n").toString());
+    displayLabel.setText("Command:  ldapsearch -p " + OIDPORT + " -h " + OIDHOST
+       + " -D cn=orcladmin -w ***passwd*** \n -b \"cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products"
+       + ",cn=OracleContext\" -s sub "
+       + "\"objectclass=*\" orclodipprovisioningappname");
+    textArea1.setText("********** Existing ODISRV Provisioning Profiles **********\n\n" + result + "\n\n");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
 
@@ -8757,18 +8740,17 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String        DEBUG    = prop.getProperty("DEBUG");
 
     // Use Provisioning Agent ldapsearch syntax.
-    String result = RunCommand.runIt( new StringBuffer("ldapsearch -p ").append(OIDPORT).append(" -h ").append(OIDHOST)
-       .append(" -D cn=orcladmin -w ").append(OIDPWD).append(" -b \"orclODIPProfileName=").append(PPROFILE)
-       .append(",cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products,cn=OracleContext\" -s sub ")
-       .append("\"objectclass=*\"").toString(), DEBUG);
+    String result = RunCommand.runIt( "ldapsearch -p " + OIDPORT + " -h " + OIDHOST
+       + " -D cn=orcladmin -w " + OIDPWD + " -b \"orclODIPProfileName=" + PPROFILE
+       + ",cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products,cn=OracleContext\" -s sub "
+       + "\"objectclass=*\"", DEBUG);
     
     // Update Panel
-    displayLabel.setText(new StringBuffer("Import Profile Dump: ldapsearch -p ").append(OIDPORT).append(" -h ")
-      .append(OIDHOST).append(" -D cn=orcladmin -w ***passwd*** \n -b orclODIPProfileName=").append(PPROFILE)
-      .append(",cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products,cn=OracleContext -s sub ")
-      .append("\"objectclass=*\"").toString());
-    textArea1.setText(new StringBuffer("********** Provisioning Profile: ").append(PPROFILE).append("  **********\n\n")
-           .append(result).append("\n\n").toString());
+    displayLabel.setText("Import Profile Dump: ldapsearch -p " + OIDPORT + " -h "
+      + OIDHOST + " -D cn=orcladmin -w ***passwd*** \n -b orclODIPProfileName=" + PPROFILE
+      + ",cn=Profiles,cn=Provisioning,cn=Directory Integration Platform,cn=Products,cn=OracleContext -s sub "
+      + "\"objectclass=*\"");
+    textArea1.setText("********** Provisioning Profile: " + PPROFILE + "  **********\n\n" + result + "\n\n");
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
 
@@ -8801,33 +8783,33 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     if (VAL.length() > 0) {
        if ( VAL.equals("ENABLED") ) {
           // use oidprovtool to enable the profile. 
-          String result = RunCommand.runIt( new StringBuffer("oidprovtool operation=enable interface_version=").append(PROVINTVER)
-             .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
-             .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_status=").append(x.getTheText()).toString(), DEBUG);
+          String result = RunCommand.runIt( "oidprovtool operation=enable interface_version=" + PROVINTVER
+             + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+             + " ldap_user_dn=cn=orcladmin ldap_user_password=" + OIDPWD
+             + " application_dn=\"" + PROVAPPDN + "\" profile_status=" + x.getTheText(), DEBUG);
 
-           displayLabel.setText(new StringBuffer("Command: oidprovtool operation=enable interface_version=").append(PROVINTVER)
-             .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
-             .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_status=").append(x.getTheText()).toString());
+           displayLabel.setText("Command: oidprovtool operation=enable interface_version=" + PROVINTVER
+             + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+             + " ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***"
+             + " application_dn=\"" + PROVAPPDN + "\" profile_status=" + x.getTheText());
 
-           textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
-             .append("Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n").toString());
+           textArea1.setText(result + "\n\n"
+             + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
        } else 
        {
           // use oidprovtool to disable the profile. 
-          String result = RunCommand.runIt( new StringBuffer("oidprovtool operation=disable interface_version=").append(PROVINTVER)
-             .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
-             .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_status=").append(x.getTheText()).toString(), DEBUG);
+          String result = RunCommand.runIt( "oidprovtool operation=disable interface_version=" + PROVINTVER
+             + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+             + " ldap_user_dn=cn=orcladmin ldap_user_password=" + OIDPWD
+             + " application_dn=\"" + PROVAPPDN + "\" profile_status=" + x.getTheText(), DEBUG);
 
-           displayLabel.setText(new StringBuffer("Command: oidprovtool operation=disable interface_version=").append(PROVINTVER)
-             .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-             .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
-             .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_status=").append(x.getTheText()).toString());
+           displayLabel.setText("Command: oidprovtool operation=disable interface_version=" + PROVINTVER
+             + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+             + " ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***"
+             + " application_dn=\"" + PROVAPPDN + "\" profile_status=" + x.getTheText());
 
-           textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
-             .append("Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n").toString());
+           textArea1.setText(result + "\n\n"
+             + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
        }
        textArea1.setEditable(false);
        textArea1.setCaretPosition(0);
@@ -8862,18 +8844,18 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String VAL = x.getTheText();
     if (VAL.length() > 0) {
        // use oidprovtool to update the connectors debug value. 
-       String result = RunCommand.runIt( new StringBuffer("oidprovtool operation=modify interface_version=").append(PROVINTVER)
-         .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
-         .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_debug=").append(x.getTheText()).toString(), DEBUG);
+       String result = RunCommand.runIt( "oidprovtool operation=modify interface_version=" + PROVINTVER
+         + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+         + " ldap_user_dn=cn=orcladmin ldap_user_password=" + OIDPWD
+         + " application_dn=\"" + PROVAPPDN + "\" profile_debug=" + x.getTheText(), DEBUG);
 
-       displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
-         .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
-         .append(" application_dn=\"").append(PROVAPPDN).append("\" profile_debug=").append(x.getTheText()).toString());
+       displayLabel.setText("Command:  oidprovtool operation=modify interface_version=" + PROVINTVER
+         + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+         + " ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***"
+         + " application_dn=\"" + PROVAPPDN + "\" profile_debug=" + x.getTheText());
 
-       textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
-         .append("Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n").toString());
+       textArea1.setText(result + "\n\n"
+         + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
     }
   }
 
@@ -8899,17 +8881,17 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String VAL = x.getTheText();
     if (VAL.length() > 0) {
        // use oidprovtool to update the connectors polling interval. 
-       String result = RunCommand.runIt( new StringBuffer("oidprovtool operation=modify interface_version=").append(PROVINTVER).append(" ldap_host=").append(OIDHOST)
-          .append(" ldap_port=").append(OIDPORT).append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
-          .append(" application_dn=\"").append(PROVAPPDN).append("\" schedule=").append(x.getTheText()).toString(), DEBUG);
+       String result = RunCommand.runIt( "oidprovtool operation=modify interface_version=" + PROVINTVER + " ldap_host=" + OIDHOST
+          + " ldap_port=" + OIDPORT + " ldap_user_dn=cn=orcladmin ldap_user_password=" + OIDPWD
+          + " application_dn=\"" + PROVAPPDN + "\" schedule=" + x.getTheText(), DEBUG);
 
-       displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
-          .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-          .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
-          .append(" application_dn=\"").append(PROVAPPDN).append("\" schedule=").append(x.getTheText()).toString());
+       displayLabel.setText("Command:  oidprovtool operation=modify interface_version=" + PROVINTVER
+          + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+          + " ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***"
+          + " application_dn=\"" + PROVAPPDN + "\" schedule=" + x.getTheText());
 
-       textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
-          .append("Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n").toString());
+       textArea1.setText(result + "\n\n"
+          + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
     }
   }
 
@@ -8936,18 +8918,18 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String VAL = x.getTheText();
     if (VAL.length() > 0) {
        // use oidprovtool to update the last applied change number. 
-       String result = RunCommand.runIt( new StringBuffer("oidprovtool operation=modify interface_version=").append(PROVINTVER)
-         .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
-         .append(" application_dn=\"").append(PROVAPPDN).append("\" lastchangenumber=").append(x.getTheText()).toString(), DEBUG);
+       String result = RunCommand.runIt( "oidprovtool operation=modify interface_version=" + PROVINTVER
+         + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+         + " ldap_user_dn=cn=orcladmin ldap_user_password=" + OIDPWD
+         + " application_dn=\"" + PROVAPPDN + "\" lastchangenumber=" + x.getTheText(), DEBUG);
 
-       displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
-         .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
-         .append(" application_dn=\"").append(PROVAPPDN).append("\" lastchangenumber=").append(x.getTheText()).toString());
+       displayLabel.setText("Command:  oidprovtool operation=modify interface_version=" + PROVINTVER
+         + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+         + " ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***"
+         + " application_dn=\"" + PROVAPPDN + "\" lastchangenumber=" + x.getTheText());
 
-       textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
-          .append("Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n").toString());
+       textArea1.setText(result + "\n\n"
+          + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
     }
   }
 
@@ -8974,20 +8956,20 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     String VAL = x.getTheText();
     if (VAL.length() > 0) {
        // use oidprovtool to update the event subscriptions. 
-       String result = RunCommand.runIt( new StringBuffer("oidprovtool operation=modify interface_version=").append(PROVINTVER)
-         .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=").append(OIDPWD)
-         .append(" application_dn=\"").append(PROVAPPDN).append("\" event_subscription=\"")
-         .append(x.getTheText()).append("\"").toString(), DEBUG);
+       String result = RunCommand.runIt( "oidprovtool operation=modify interface_version=" + PROVINTVER
+         + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+         + " ldap_user_dn=cn=orcladmin ldap_user_password=" + OIDPWD
+         + " application_dn=\"" + PROVAPPDN + "\" event_subscription=\""
+         + x.getTheText() + "\"", DEBUG);
 
-       displayLabel.setText(new StringBuffer("Command:  oidprovtool operation=modify interface_version=").append(PROVINTVER)
-         .append(" ldap_host=").append(OIDHOST).append(" ldap_port=").append(OIDPORT)
-         .append(" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***")
-         .append(" application_dn=\"").append(PROVAPPDN).append("\" event_subscription=\"")
-         .append(x.getTheText()).append("\"").toString());
+       displayLabel.setText("Command:  oidprovtool operation=modify interface_version=" + PROVINTVER
+         + " ldap_host=" + OIDHOST + " ldap_port=" + OIDPORT
+         + " ldap_user_dn=cn=orcladmin ldap_user_password=***passwd***"
+         + " application_dn=\"" + PROVAPPDN + "\" event_subscription=\""
+         + x.getTheText() + "\"");
 
-       textArea1.setText(new StringBuffer(String.valueOf(result)).append("\n\n")
-         .append("Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n").toString());
+       textArea1.setText(result + "\n\n"
+         + "Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
     }
   }
 
@@ -9006,8 +8988,8 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String VAL = x.getTheText();
         if ( VAL.length() > 0 )
         {
-            String s=RunCommand.runIt("oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText()+"",DEBUG);
-            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd*** application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText()+"");
+            String s=RunCommand.runIt("oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText(),DEBUG);
+            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd*** application_dn=\""+PROVAPPDN+"\" interface_name="+x.getTheText());
             textArea1.setText(s+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
         }
     }
@@ -9026,8 +9008,8 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String VAL = x.getTheText();
         if ( VAL.length() > 0 )
         {
-            String s=RunCommand.runIt("oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText()+"",DEBUG);
-            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd*** application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText()+"");
+            String s=RunCommand.runIt("oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password="+OIDPWD+" application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText(),DEBUG);
+            displayLabel.setText("Command:  oidprovtool operation=modify interface_version="+PROVINTVER+" ldap_host="+OIDHOST+" ldap_port="+OIDPORT+" ldap_user_dn=cn=orcladmin ldap_user_password=***passwd*** application_dn=\""+PROVAPPDN+"\" interface_connect_info="+x.getTheText());
             textArea1.setText(s+"\n\n"+"Hint:  Use the SHOW PROFILE option to verify that the value was successfully set.\n");
         }
     }
@@ -9061,7 +9043,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             else
             {
                 this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                String cmd= RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc",DEBUG);
+                String cmd= RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc",DEBUG);
                 displayLabel.setText("Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc");
                 textArea1.setText("Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n");
                 textArea1.setEditable(false);
@@ -9074,7 +9056,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             // Unix/Linux
         {
             this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-            String cmd= RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc",DEBUG);
+            String cmd= RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc",DEBUG);
             displayLabel.setText("Last "+LINES+" lines of "+ORACLE_HOME+"/ldap/odi/log/"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".trc");
             textArea1.setText("Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n");
             textArea1.setEditable(false);
@@ -9113,7 +9095,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             else
             {
                 this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                String cmd= RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud",DEBUG);
+                String cmd= RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud",DEBUG);
                 displayLabel.setText("Last "+LINES+" lines of "+ORACLE_HOME+"\\ldap\\odi\\log\\"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud");
                 textArea1.setText("Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n");
                 textArea1.setEditable(false);
@@ -9126,7 +9108,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
             // UNIX
         {
             this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-            String cmd= RunCommand.runIt(""+LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud",DEBUG);
+            String cmd= RunCommand.runIt(LOGVIEWER+" "+ORACLE_HOME+"/ldap/odi/log/"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud",DEBUG);
             displayLabel.setText("Last "+LINES+" lines of "+ORACLE_HOME+"/ldap/odi/log/"+PROVAPPNAME+"_"+PROVORGDN+PROVMODE+".aud");
             textArea1.setText("Hint:  Use \"Logs / Set Log Viewer / Tail\" and temporarily set to 10 lines to eliminate scroll bar, then reset to larger\n           number if you need to scroll backwards to view more information.\n\n"+cmd+"\n\n");
             textArea1.setEditable(false);
@@ -9165,17 +9147,17 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
                 String OS = os.substring(0, 3);
                 if (OS.equals("Win"))
                 {
-                    filename = ""+TEMPDIR+"\\search.sql";
+                    filename = TEMPDIR+"\\search.sql";
                 }
                 else
                 {
-                    filename = ""+TEMPDIR+"/search.sql";
+                    filename = TEMPDIR+"/search.sql";
                 }
 
                 FileWriter out = new FileWriter(filename);
                 BufferedWriter outputStream = new BufferedWriter(out);
 
-                sqlcmd="@"+ORACLE_HOME+"/ldap/odi/diptester/dbsync/"+text+"";
+                sqlcmd="@"+ORACLE_HOME+"/ldap/odi/diptester/dbsync/"+text;
                 outputStream.write(sqlcmd);
 
                 text=";\n exit;\n";
@@ -9262,7 +9244,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
         if (CONNID.equals("Oracle Database Connector"))
         {
-            displayLabel.setText("Error:  This Operation Not Applicable for "+CONNID+"");
+            displayLabel.setText("Error:  This Operation Not Applicable for "+CONNID);
             textArea1.setText("********** Operation Aborted **********\n\n");
             textArea1.setEditable(false);
             textArea1.setCaretPosition(0);
@@ -9270,9 +9252,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         }
         else
         {
-            String s=RunCommand.runIt("ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+LDAPADMIN+"\" -w "+LDAPPWD+"",DEBUG);
+            String s=RunCommand.runIt("ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+LDAPADMIN+"\" -w "+LDAPPWD,DEBUG);
             displayLabel.setText("Command:  ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+LDAPADMIN+"\" -w ***passwd***");
-            textArea1.setText("********** Testing Connectivity To "+CONNID+" **********\n\nRESULTS:  "+s+"");
+            textArea1.setText("********** Testing Connectivity To "+CONNID+" **********\n\nRESULTS:  "+s);
             textArea1.setEditable(false);
             textArea1.setCaretPosition(0);
             cardLayout1.show(jPanel3, "jPanel2");
@@ -9298,7 +9280,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
         if (CONNID.equals("Oracle Database Connector"))
         {
-            displayLabel.setText("Error:  This Operation Not Applicable for "+CONNID+"");
+            displayLabel.setText("Error:  This Operation Not Applicable for "+CONNID);
             textArea1.setText("********** Operation Aborted **********\n\n");
             textArea1.setEditable(false);
             textArea1.setCaretPosition(0);
@@ -9316,9 +9298,9 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
                 USERPWD= y.getTheText();
                 if (USERPWD.length() > 0 )
                 {
-                    String s=RunCommand.runIt("ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+USERDN+"\" -w "+USERPWD+"",DEBUG);
+                    String s=RunCommand.runIt("ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+USERDN+"\" -w "+USERPWD,DEBUG);
                     displayLabel.setText("Command:  ldapbind -p "+LDAPPORT+" -h "+LDAPHOST+" -D \""+USERDN+"\" -w ***passwd***");
-                    textArea1.setText("********** Testing User Ldapbind To "+CONNID+" **********\n\nRESULTS:  "+s+"");
+                    textArea1.setText("********** Testing User Ldapbind To "+CONNID+" **********\n\nRESULTS:  "+s);
                     textArea1.setEditable(false);
                     textArea1.setCaretPosition(0);
                     cardLayout1.show(jPanel3, "jPanel2");
