@@ -36,13 +36,13 @@ public class HelpDialog extends JDialog implements ActionListener {
 
   public HelpDialog(JFrame frame, String title, String helptext) {
 	    JLabel help_title = new JLabel(title, SwingConstants.RIGHT );
-        help_title.setFont(new java.awt.Font("arial", 1, 18));
+        help_title.setFont(new java.awt.Font("arial", Font.BOLD, 18));
         help_title.setBounds(new Rectangle(155, 10, 160, 15));
 
 	System.out.println( "Text In: "+helptext );
     JTextArea jTextArea = new JTextArea(helptext);
     jTextArea.setBounds(new Rectangle(10, 85, 675, 360));
-    jTextArea.setFont(new java.awt.Font("arial", 1, 12));
+    jTextArea.setFont(new java.awt.Font("arial", Font.BOLD, 12));
     jTextArea.setToolTipText(null);
     jTextArea.setAutoscrolls(true);
     jTextArea.setText(helptext);
@@ -52,7 +52,7 @@ public class HelpDialog extends JDialog implements ActionListener {
     jPanel2.setLayout(null);
     displayLabel.setText(null);
     displayLabel.setBounds(new Rectangle(15, 0, 630, 50));
-    displayLabel.setFont(new java.awt.Font("Tahoma", 0, 12));
+    displayLabel.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 12));
     jPanel2.add(displayLabel, null);
     jPanel2.add(jTextArea, null);
     jPanel2.add(help_title, null);

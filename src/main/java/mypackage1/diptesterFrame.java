@@ -47,6 +47,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JTextArea;
+import javax.swing.border.EtchedBorder;
 import oracle.ldap.util.jndi.ConnectionUtil;
 
 /**
@@ -750,7 +751,7 @@ public  FileWriter out;
     // sizes jPanel4 itself but each label inside depends on its own setBounds.
     jPanel3.setLayout(cardLayout1);
     jPanel4.setLayout(null);
-    displayLabel.setFont(new java.awt.Font("Tahoma", 0, 12));
+    displayLabel.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 12));
     displayLabel.setBounds(new Rectangle(8, 0, 630, 75));
     // Both header labels start with no text. displayLabel1 receives the connection summary near
     // the end of jbInit, once SSLAUTH, CONNID and the host values are known.
@@ -1064,7 +1065,7 @@ public  FileWriter out;
     // textArea1 is wrapped by the scroll pane named jTextArea1. The pane, not the area, is given
     // bounds and added to jPanel2, and text set on textArea1 is seen through it.
     textArea1.setBackground(Color.white);
-    textArea1.setFont(new java.awt.Font("arial", 0, 12));
+    textArea1.setFont(new java.awt.Font("arial", Font.PLAIN, 12));
     // setActionCommand only changes the string that ActionEvent.getActionCommand reports. The
     // forwarding listeners pass the whole event, so a command string matters only to a handler
     // that reads it. When no command is set, a menu item reports its label text instead.
@@ -1274,7 +1275,7 @@ public  FileWriter out;
     // jLabel4 overlaps the lower part of jLabel5, which runs from y 24 to 59, and jSeparator5 sits
     // at y 75, just under jLabel4's 35-pixel band starting at 46.
     jLabel4.setBounds(new Rectangle(18, 46, 610, 35));
-    jLabel4.setFont(new java.awt.Font("Arial", 0, 12));
+    jLabel4.setFont(new java.awt.Font("Arial", Font.PLAIN, 12));
     // Three cases decide the splash summary. SSLAUTH 2 shows host and SSL port. Otherwise, a
     // non-empty PPROFILE shows DBSID. Otherwise, host and plain port are shown. For example,
     // SSLAUTH 1, an empty PPROFILE, CONNID X, LDAPHOST h and LDAPPORT 389 give "Currently Testing:
@@ -1296,7 +1297,7 @@ public  FileWriter out;
     URL purl = getClass().getResource("/images/oidpict.gif");
     ImageIcon oidpic = new ImageIcon(purl);
     jLabel6.setIcon(oidpic);
-    jLabel7.setFont(new java.awt.Font("Arial", 0, 12));
+    jLabel7.setFont(new java.awt.Font("Arial", Font.PLAIN, 12));
     jLabel7.setBounds(new Rectangle(280, 350, 580, 35));
     jLabel7.setText(" DIP Tester Version 4.6.4");
     
@@ -1309,7 +1310,7 @@ public  FileWriter out;
     // The vertical scrollbar is always shown, so the text width does not shift when the output
     // grows past the visible height.
     jTextArea1.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
-    jTextArea1.setViewportBorder(BorderFactory.createEtchedBorder(0));
+    jTextArea1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
 
     
 
@@ -1351,7 +1352,7 @@ public  FileWriter out;
     OIDPWD = x.getTheText();
 
     Properties env = new Properties();
-    env.setProperty("java.naming.factory.initial", "com.sun.jndi.ldap.LdapCtxFactory");
+    env.setProperty(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
     // ctx starts as null so the variable has a value even when getDefaultDirCtx throws inside the
     // try below.
     InitialDirContext ctx = null;
@@ -1899,8 +1900,8 @@ public  FileWriter out;
            // cast throws ClassCastException if the directory returns another type.
            LDAPPWD = (String)attr.get("orclodipcondiraccesspassword").get();
            SearchControls ctrl = new SearchControls();
-           // 0 is SearchControls.OBJECT_SCOPE, meaning the base entry only.
-           ctrl.setSearchScope(0);
+           // The base entry only.
+           ctrl.setSearchScope(SearchControls.OBJECT_SCOPE);
            // The empty DN names the server's root entry, where orcldirectoryversion is looked up.
            Attributes attrs   = ctx.getAttributes("");
            String OIDV    = (String)attrs.get("orcldirectoryversion").get();

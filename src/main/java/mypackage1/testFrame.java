@@ -201,7 +201,7 @@ public class testFrame extends JFrame {
       jPanel4.setLayout(null);
       jLabel5.setText("Oracle Internet Directory - DIPtester");
       // In the Font constructor, style 1 is Font.BOLD and 0 is Font.PLAIN; the size is in points.
-      jLabel5.setFont(new java.awt.Font("Tahoma", 1, 30));
+      jLabel5.setFont(new java.awt.Font("Tahoma", Font.BOLD, 30));
       jLabel5.setBounds(new Rectangle(30, 20, 635, 35));
       jSeparator5.setBounds(new Rectangle(15, 75, 635, 2));
       jSeparator1.setBounds(new Rectangle(15, 60, 635, 2));
@@ -416,13 +416,13 @@ public class testFrame extends JFrame {
       test_run_command.setText("Run Specified Command");
       // Welcome text lines sit at y 165, 235 and 305, below the title at 20 and the separator at
       // 75, with gaps so the 16 point Arial lines do not overlap.
-      jLabel8.setFont(new java.awt.Font("Arial", 0, 16));
+      jLabel8.setFont(new java.awt.Font("Arial", Font.PLAIN, 16));
       jLabel8.setBounds(new Rectangle(20, 305, 665, 30));
       jLabel8.setText("- To Begin,  Select and Load A DIPTESTER Configuration File from the Configuration Menu.");
-      jLabel7.setFont(new java.awt.Font("Arial", 0, 16));
+      jLabel7.setFont(new java.awt.Font("Arial", Font.PLAIN, 16));
       jLabel7.setBounds(new Rectangle(20, 235, 480, 35));
       jLabel7.setText("- The results of DIPTESTER operations will appear in this window.");
-      jLabel6.setFont(new java.awt.Font("Arial", 0, 16));
+      jLabel6.setFont(new java.awt.Font("Arial", Font.PLAIN, 16));
       jLabel6.setBounds(new Rectangle(20, 165, 650, 30));
       jLabel6.setText("- Your database, listener, and oidldapd processes should be up and running.");
       // System.exit ends the whole JVM, so any other windows or threads stop with the frame.
@@ -448,7 +448,7 @@ public class testFrame extends JFrame {
       // Fifty pixels high, so a long command heading is cut off rather than wrapped; labels do not
       // wrap plain text.
       displayLabel.setBounds(new Rectangle(15, 0, 630, 50));
-      displayLabel.setFont(new java.awt.Font("Tahoma", 0, 12));
+      displayLabel.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 12));
       jPanel2.add(displayLabel, null);
       jPanel2.add(jSeparator1, null);
       jPanel2.add(jTextArea1, null);
