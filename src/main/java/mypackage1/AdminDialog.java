@@ -200,7 +200,7 @@ public class AdminDialog extends JDialog  implements ActionListener
   public void  actionPerformed(ActionEvent e){
     if (e.getSource()==fButtonOK) {
       // getText on a JPasswordField returns the typed characters as a String.
-      fInputData = (String)fAdminBox.getText();
+      fInputData = fAdminBox.getText();
       // Empty input is rejected before any bind, because a simple bind with an empty credential
       // can succeed as an anonymous bind on LDAP servers.
       if (fInputData.length()==0) {

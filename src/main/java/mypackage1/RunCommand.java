@@ -23,7 +23,6 @@ public class RunCommand {
         Path script = null;
 
         try {
-            String[] commands = { "", "", "" };
             String os =System.getProperty("os.name");
             String OS=os.substring(0, 3);
             Process p;

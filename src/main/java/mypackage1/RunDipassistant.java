@@ -32,7 +32,6 @@ String s = "";
         String ss="";
         String errors="";
         try {
-            String[] commands = { "", "", "" };
             String[] cmd={ "dipassistant", "mp", "-host", OIDHOST, "-port", OIDPORT, "-passwd", OIDPWD, "-profile", profile, attr_val };
             // same command with the password masked, for console output
             String logcmd="dipassistant mp -host "+OIDHOST+" -port "+OIDPORT+" -passwd ********** -profile "+profile+" "+attr_val;

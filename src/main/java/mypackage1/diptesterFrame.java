@@ -34,7 +34,6 @@ import javax.naming.NamingException;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
-import javax.naming.directory.SearchResult;
 import javax.swing.ActionMap;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -692,7 +691,6 @@ public  FileWriter out;
       // Runs first so the widgets are set up before the system lookups that follow. If it throws,
       // those lookups are skipped and control jumps to the catch.
       jbInit();
-    System.getProperties();
     // Reads the standard JVM property os.name, for example "Windows 10" or "Linux".
     String os = System.getProperty("os.name");
     // Keeps the first three characters in OS, so "Windows 10" gives "Win" and "Linux" gives "Lin". A
@@ -701,11 +699,11 @@ public  FileWriter out;
     OS = os.substring(0,3);
 
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Writes the stack trace to standard error and lets the constructor finish normally, so the
       // caller gets a frame whose setup may be incomplete, with no exception to signal it.
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
   /*
@@ -2483,7 +2481,6 @@ public  FileWriter out;
    * port=4031 sslauth=2 debug=63" start.
    */
   private void start_odisrv_prov_actionPerformed(ActionEvent e) {
-      prop.getProperty("ORACLE_HOME");
       String ORACLE_SID = prop.getProperty("ORACLE_SID");
       String OIDHOST = prop.getProperty("OIDHOST");
       String OIDPORT = prop.getProperty("OIDPORT");
@@ -2567,11 +2564,8 @@ public  FileWriter out;
    * host=OIDHOST.
    */
   private void stop_odisrv_prov_actionPerformed(ActionEvent e) {
-      prop.getProperty("ORACLE_HOME");
       String ORACLE_SID = prop.getProperty("ORACLE_SID");
       String OIDHOST = prop.getProperty("OIDHOST");
-      prop.getProperty("OIDPORT");
-      prop.getProperty("OIDSSLPORT");
       String DEBUG = prop.getProperty("DEBUG");
       String RAC = prop.getProperty("RAC");
       // These must match the values used by the start handler above so that the stop targets the
@@ -2614,7 +2608,6 @@ public  FileWriter out;
    * for example "host=h1 port=4032 grpid=3 debug=63" in the plain, non-RAC case.
    */
   private void start_odisrv_sync_actionPerformed(ActionEvent e) {
-      prop.getProperty("ORACLE_HOME");
       String ORACLE_SID = prop.getProperty("ORACLE_SID");
       String OIDHOST = prop.getProperty("OIDHOST");
       String OIDPORT = prop.getProperty("OIDPORT");
@@ -2684,11 +2677,8 @@ public  FileWriter out;
    * not needed because a stop command carries no flags.
    */
   private void stop_odisrv_sync_actionPerformed(ActionEvent e) {
-      prop.getProperty("ORACLE_HOME");
       String ORACLE_SID = prop.getProperty("ORACLE_SID");
       String OIDHOST = prop.getProperty("OIDHOST");
-      prop.getProperty("OIDPORT");
-      prop.getProperty("OIDSSLPORT");
       // These must equal the values used when the matching start ran, or the stop names a
       // different instance or configset.
       String INSTANCE = prop.getProperty("INSTANCE"); 
@@ -2737,8 +2727,6 @@ public  FileWriter out;
 		
 		String ORACLE_HOME = prop.getProperty("ORACLE_HOME");
 		String ORACLE_SID = prop.getProperty("ORACLE_SID");
-		prop.getProperty("OIDHOST");
-		prop.getProperty("OIDPORT");
 		
 		//Find my OS
 		String os = System.getProperty("os.name");
@@ -2963,21 +2951,10 @@ public  FileWriter out;
 	 */
 
 	private void profile_show_import_actionPerformed(ActionEvent e) {
-		prop.getProperty("ORACLE_HOME");
-		prop.getProperty("ORACLE_SID");
 
 		String OIDHOST = prop.getProperty("OIDHOST");
 		String OIDPORT = prop.getProperty("OIDPORT");
-		prop.getProperty("OIDSSLPORT");
-		prop.getProperty("SSLAUTH");
-		prop.getProperty("REALM");
 		String IPROFILE = prop.getProperty("IPROFILE");
-		prop.getProperty("EPROFILE");
-		prop.getProperty("IMPFILE");
-		prop.getProperty("EXPFILE");
-		prop.getProperty("BSCFILE");
-		prop.getProperty("CONFIGSET");
-		prop.getProperty("INSTANCE");
 
 		String DEBUG = prop.getProperty("DEBUG");
 
@@ -2999,21 +2976,10 @@ public  FileWriter out;
 	 */
 	private void profile_show_export_actionPerformed(ActionEvent e) {
 
-		prop.getProperty("ORACLE_HOME");
-		prop.getProperty("ORACLE_SID");
 
 		String OIDHOST = prop.getProperty("OIDHOST");
 		String OIDPORT = prop.getProperty("OIDPORT");
-		prop.getProperty("OIDSSLPORT");
-		prop.getProperty("SSLAUTH");
-		prop.getProperty("REALM");
-		prop.getProperty("IPROFILE");
 		String EPROFILE = prop.getProperty("EPROFILE");
-		prop.getProperty("IMPFILE");
-		prop.getProperty("EXPFILE");
-		prop.getProperty("BSCFILE");
-		prop.getProperty("CONFIGSET");
-		prop.getProperty("INSTANCE");
 
 		String DEBUG = prop.getProperty("DEBUG");
 
@@ -3163,7 +3129,6 @@ public  FileWriter out;
           String LOGVIEWER_Chk = prop.getProperty("LOGVIEWER"); 
           String TEMPDIR_Chk = prop.getProperty("TEMPDIR"); 
           String DEBUG_Chk = prop.getProperty("DEBUG");
-          String PW = "cn=orcladmin";
           
         }
             catch (java.lang.Exception ex) {
@@ -3238,12 +3203,10 @@ public  FileWriter out;
           if (IPROFILE.length() > 0) {
 
             // Get attrs for bind DN using import profile, then get attribute value for password
-            Attributes attr1 = ctx.getAttributes("orclodipAgentName=" + IPROFILE + ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory");
-
-            Attributes attr2 = ctx.getAttributes("orclodipAgentName=" + IPROFILE + ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory");
+            Attributes attr = ctx.getAttributes("orclodipAgentName=" + IPROFILE + ",cn=subscriber profile,cn=changelog subscriber,cn=oracle internet directory");
             // Attribute.get() returns the first value, which must be a String for the cast to
             // succeed.
-            LDAPPWD =(String) attr2.get("orclodipcondiraccesspassword").get();
+            LDAPPWD =(String) attr.get("orclodipcondiraccesspassword").get();
           }
           else if (PPROFILE.length() > 0) {
              // The provisioning profile entry is addressed by its profile name under the DIP
@@ -3813,7 +3776,6 @@ public  FileWriter out;
 
         String os=System.getProperty("os.name");
         String OS = os.substring(0,3);
-        prop.getProperty("TEMPDIR");
         String DEBUG = prop.getProperty("DEBUG");
 
         if(OS.equals("Win")) {
@@ -4295,7 +4257,6 @@ public  FileWriter out;
 /*                   "List Log Directories"  menu      */
 
     String ORACLE_HOME = prop.getProperty("ORACLE_HOME");
-    prop.getProperty("INSTANCE");
     // DEBUG is passed unchanged to RunCommand.runIt as its second argument. Whatever it controls
     // is decided inside runIt, not in this handler.
     String DEBUG = prop.getProperty("DEBUG");
@@ -5830,14 +5791,13 @@ public  FileWriter out;
                }
             } else {
                if (OS.equals("Win")) {
-                  String win=("ldapadd -h "+OIDHOST+" -p "+
+                  s = RunCommand.runIt("ldapadd -h "+OIDHOST+" -p "+
                     OIDSSLPORT +" -D cn=orcladmin"+
                     " -w " +
                     OIDPWD + " -v -U 2 -W file:"+
                     WALLETLOC + " -P " + 
                     WALLETPWD + " -f " +
-                    TEMPDIR + "\\oiduser.ldif");
-                  s = RunCommand.runIt(win, DEBUG);
+                    TEMPDIR + "\\oiduser.ldif", DEBUG);
                   displayLabel.setText("Command: "+"ldapadd -h "+OIDHOST+" -p "+
                     OIDSSLPORT +" -D cn=orcladmin"+
                     " -w ***passwd*** -U 2 -v -W file:"+
@@ -5987,14 +5947,13 @@ public  FileWriter out;
                 }
               } else {
                   if (OS.equals("Win")) {
-                    String win=("ldapmodify -h "+OIDHOST+" -p "+
+                    s = RunCommand.runIt("ldapmodify -h "+OIDHOST+" -p "+
                        OIDSSLPORT +" -D cn=orcladmin "+
                        "-w " +
                        OIDPWD + " -v -U 2 -W file:"+
                        WALLETLOC + " -P " +
                        WALLETPWD + " -f " +
-                       TEMPDIR + "\\oidmodify.ldif");
-                    s = RunCommand.runIt(win, DEBUG);
+                       TEMPDIR + "\\oidmodify.ldif", DEBUG);
                     displayLabel.setText("Command: "+"ldapmodify -h "+OIDHOST+" -p "+
                        OIDSSLPORT +" -D cn=orcladmin"+
                        " -w ***passwd*** -U 2 -v -W file:"+
@@ -6060,7 +6019,7 @@ public  FileWriter out;
              ctx.search(REALM, "objectclass=*", ctrl);
            long cnt = 0;
            while (enumeration.hasMore()) {
-              SearchResult sr = (SearchResult) enumeration.next();
+              enumeration.next();
               cnt++;
            }
            enumeration.close();
@@ -6797,8 +6756,6 @@ private void delete_container_actionPerformed(ActionEvent e) {
 
    private void ldapsearch_oid_all_actionPerformed(java.awt.event.ActionEvent e) {
         //Source Properties
-        prop.getProperty("ORACLE_HOME");
-        prop.getProperty("ORACLE_SID");
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String OIDSSLPORT = prop.getProperty("OIDSSLPORT");
@@ -6841,9 +6798,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
         //Source Properties
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT= prop.getProperty("OIDPORT");
-        prop.getProperty("OIDSSLPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("SSLAUTH");
         String DEBUG = prop.getProperty("DEBUG");
           String OutText = RunCommand.runIt("oditest sync "+IPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass="+OIDPWD+" sslauth=0 debug=63",DEBUG);
           displayLabel.setText("Command: "+"oditest sync "+IPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass=***passwd*** sslauth=0 debug=63");
@@ -6858,9 +6813,7 @@ private void delete_container_actionPerformed(ActionEvent e) {
         //Source Properties
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT= prop.getProperty("OIDPORT");
-        prop.getProperty("OIDSSLPORT");
         String EPROFILE = prop.getProperty("EPROFILE");
-        prop.getProperty("SSLAUTH");
         String DEBUG = prop.getProperty("DEBUG");
         String OutText = RunCommand.runIt("oditest sync "+EPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass="+OIDPWD+" sslauth=0 debug=63",DEBUG);
         displayLabel.setText("Command: "+"oditest sync "+EPROFILE+" host="+OIDHOST+" port="+OIDPORT+" binddn=cn=orcladmin bindpass=***passwd*** sslauth=0 debug=63");
@@ -6980,10 +6933,6 @@ private void mp_imp_gen_tab_password_actionPerformed(java.awt.event.ActionEvent 
 
   String OIDHOST = prop.getProperty("OIDHOST");
   String OIDPORT = prop.getProperty("OIDPORT");
-  prop.getProperty("EPROFILE");
-  prop.getProperty("LDAPHOST");
-  prop.getProperty("LDAPPORT");
-  prop.getProperty("SSLAUTH");
   String DEBUG = prop.getProperty("DEBUG");
 
   //Run odisrvreg with password value
@@ -7169,7 +7118,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the connector's command string to\n" +
@@ -7219,7 +7167,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the connector's login account name\n" +
@@ -7264,7 +7211,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the password for the connector's login\n" +
@@ -7309,7 +7255,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the remote host connection info in\n" +
@@ -7356,7 +7301,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the connector's interface type.\n" +
@@ -7403,7 +7347,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the connector's matching filter\n" +
@@ -7449,7 +7392,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String IPROFILE = prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN" ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "This attribute value is the lastchangenumber\n" +
@@ -7503,7 +7445,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String EPROFILE = prop.getProperty("EPROFILE");
-        prop.getProperty("IPROFILE");
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "To enable or disable the profile select\n" +
@@ -7546,10 +7487,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
-        prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST"  ) ;
-        prop.getProperty("LDAPPORT"  ) ;
-        prop.getProperty("SSLAUTH"  ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String s = RunCommand.runIt("odisrvreg -h " +  OIDHOST + " -p " + OIDPORT + " -D cn=orcladmin -w " + OIDPWD,DEBUG);
@@ -7578,9 +7515,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
         String OIDHOST = prop.getProperty("OIDHOST");
         String OIDPORT = prop.getProperty("OIDPORT");
         String EPROFILE = prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST"  ) ;
-        prop.getProperty("LDAPPORT"  ) ;
-        prop.getProperty("SSLAUTH"  ) ;
         String DEBUG = prop.getProperty("DEBUG"  ) ;
 
         String HelpText = "Set the connector's processing interval,\n" +
@@ -7615,9 +7549,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's processing maximum number,\nof retries for error conditions.\n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Export Max Number of Retries",HelpText);
@@ -7635,9 +7566,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's debug level.\n0 = no debugging,  63 = full debug.\nFull debugging will affect size of \ntrace files (<profilename>.trc).\n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Export Profile Debug Level",HelpText);
@@ -7655,9 +7583,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's matching filter to\nselectively sync certain entries.\nFor example: searchfilter=(objectclass=users) \n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Connected Dir Matching Filter",HelpText);
@@ -7675,9 +7600,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's matching filter to \nselectively sync certain entries.\nFor example: searchfilter=(objectclass=orclGUID) \n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"OID Matching Filter",HelpText);
@@ -7695,9 +7617,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="This attribute value is the lastchangenumber\nfrom OID changelogs.  \nUse the GET LACN menu to obtain this value.";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"OID Last Applied Change Number",HelpText);
@@ -7715,9 +7634,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's login account name\nused to connect to the remote server.\nFor example:  cn=Directory Manager or \nadministrator@mycompany.com\n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Connected Dir Account Name",HelpText);
@@ -7736,9 +7652,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the password for the connector's login\naccount used to connect to the remote server.\n";
 		FMakeJPasswordFrame x = new FMakeJPasswordFrame(this,"Set Conn Dir Account Password",HelpText);
@@ -7762,9 +7675,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPHOST");
-        prop.getProperty("LDAPPORT");
-        prop.getProperty("SSLAUTH");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the remote host connection info in\nthe form of:  Host:Port:SSL Mode\nFor example:  myldaphost:389:1\n(valid SSL Modes are 0 or 1 ).\n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Connected Dir HOST:PORT:AUTHMODE",HelpText);
@@ -7782,7 +7692,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String EPROFILE=prop.getProperty("EPROFILE");
-        prop.getProperty("LDAPADMIN");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's interface type.\nLDAP = direct connect to server\nLDIF = intermediate ldif files\nTAGGED = tagged file format\n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Export Profile Interface Type",HelpText);
@@ -7802,7 +7711,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 		String OIDHOST=prop.getProperty("OIDHOST"); 
         String OIDPORT=prop.getProperty("OIDPORT");
         String IPROFILE=prop.getProperty("IPROFILE");
-        prop.getProperty("LDAPADMIN");
         String DEBUG=prop.getProperty("DEBUG");
         String HelpText="Set the connector's matching filter to\nselectively sync certain entries.\nFor example: searchfilter=(objectclass=users) \n";
 		FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Connected Dir Matching Filter",HelpText);
@@ -7932,8 +7840,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
   private void add_db_row_actionPerformed(ActionEvent e) {
     String ORACLE_HOME = prop.getProperty("ORACLE_HOME");
-    prop.getProperty("OIDHOST");
-    prop.getProperty("OIDPORT");
     String DBUSER = prop.getProperty("DBUSER");
     String DBSID = prop.getProperty("DBSID");
     String DBPASS = prop.getProperty("DBPASS");
@@ -8021,8 +7927,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
   private void delete_db_row_actionPerformed(ActionEvent e) {
     String ORACLE_HOME = prop.getProperty("ORACLE_HOME");
-    prop.getProperty("OIDHOST");
-    prop.getProperty("OIDPORT");
     String DBUSER = prop.getProperty("DBUSER");
     String DBSID = prop.getProperty("DBSID");
     String DBPASS = prop.getProperty("DBPASS");
@@ -8108,8 +8012,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
   private void change_db_row_actionPerformed(ActionEvent e) {
     String ORACLE_HOME = prop.getProperty("ORACLE_HOME");
-    prop.getProperty("OIDHOST");
-    prop.getProperty("OIDPORT");
     String DBUSER = prop.getProperty("DBUSER");
     String DBSID = prop.getProperty("DBSID");
     String DBPASS = prop.getProperty("DBPASS");
@@ -8355,7 +8257,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
               enumeration = ctx.search(LDAPCTX,SearchFilter, ctrl);
                 int cnt = 0;
                 while (enumeration.hasMore()) {
-                    SearchResult sr = (SearchResult) enumeration.next() ;
+                    enumeration.next() ;
                     ++cnt;
                 }
                 enumeration.close();
@@ -8980,9 +8882,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
         String OIDHOST=  prop.getProperty( "OIDHOST" );
         String OIDPORT=  prop.getProperty( "OIDPORT" );
-        prop.getProperty( "PPROFILE" );
         String PROVAPPDN = prop.getProperty( "PROVAPPDN" );
-        prop.getProperty("SSLAUTH");
         String DEBUG = prop.getProperty("DEBUG");
         String HelpText = "Interface Name .. ususally in the form\nof the name of the pl/sql package to be\nrun. For Example: my_app.ldap_notify\n";
         FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Interface Name",HelpText);
@@ -9000,9 +8900,7 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
         String OIDHOST=  prop.getProperty( "OIDHOST" );
         String OIDPORT=  prop.getProperty( "OIDPORT" );
-        prop.getProperty( "PPROFILE" );
         String PROVAPPDN = prop.getProperty( "PROVAPPDN" );
-        prop.getProperty("SSLAUTH");
         String DEBUG = prop.getProperty("DEBUG");
         String HelpText = "Interface Connection Info...\nFor Example: \nDBURL=//ldap:myhost.acme.com:389/orcl,oracleContext:appname.nnnn\n";
         FMakeJDialogFrame x = new FMakeJDialogFrame(this,"Interface Connect Info",HelpText);
@@ -9020,7 +8918,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     private void view_provisioning_trc_actionPerformed(ActionEvent e)
     {
         String ORACLE_HOME=prop.getProperty("ORACLE_HOME");
-        prop.getProperty( "PPROFILE" );
         String DEBUG = prop.getProperty("DEBUG");
         String TEMPDIR = prop.getProperty("TEMPDIR");
         String os = System.getProperty("os.name");
@@ -9072,7 +8969,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     private void view_provisioning_aud_actionPerformed(ActionEvent e)
     {
         String ORACLE_HOME=prop.getProperty("ORACLE_HOME");
-        prop.getProperty( "PPROFILE" );
         String DEBUG = prop.getProperty("DEBUG");
 
         String TEMPDIR = prop.getProperty("TEMPDIR");
@@ -9124,14 +9020,11 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     {
 
         String ORACLE_HOME=prop.getProperty("ORACLE_HOME");
-        prop.getProperty( "OIDHOST" );
-        prop.getProperty( "OIDPORT" );
         String DBUSER = prop.getProperty("DBUSER");
         String DBSID = prop.getProperty("DBSID");
         String DBPASS = prop.getProperty("DBPASS");
         String DEBUG = prop.getProperty("DEBUG");
         String TEMPDIR = prop.getProperty("TEMPDIR");
-        prop.getProperty( "CONNID" );
         String HelpText = "Enter the SQL script to search the \nOracle Database as defined in the\nproperties file using the file located at:\n\n $OH/ldap/odi/diptester/dbsync/<your file.sql>.";
         FMakeJDialogFrame x = new FMakeJDialogFrame(this,"SQL Command To Search DB",HelpText);
         String text = x.getTheText();
@@ -9207,12 +9100,10 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
 
         // Define the Operating System as Windows or Unix/Linux
 
-        prop.getProperty("ORACLE_HOME");
         String os = System.getProperty("os.name");
         String OS = os.substring(0, 3);
 
 
-        prop.getProperty("DEBUG");
         String HelpText = "This option provides details about the script,\n\"build_properties\" that is used for creating\na new Diptester Configuration file.";
 
         displayLabel.setText("Instructions For Building Additional diptester-xx.properties file..");
@@ -9268,7 +9159,6 @@ private void mp_imp_gen_tab_reconcile_actionPerformed(java.awt.event.ActionEvent
     {
         // MAKE SURE WE CAN LDAPBIND TO THE Connector Directory
 
-        prop.getProperty( "LDAPADMIN" );
         String LDAPPORT=  prop.getProperty( "LDAPPORT" );
         String LDAPHOST=  prop.getProperty( "LDAPHOST" );
         String CONNID = prop.getProperty( "CONNID" );
