@@ -37,12 +37,12 @@ public class confFrame extends JFrame {
     textArea1.setText(s);
     textArea1.setEditable(false);
     textArea1.setCaretPosition(0);
-    JScrollPane jTextArea1 = new JScrollPane(textArea1);
-    jTextArea1.setBounds(new Rectangle(20, 15, 595, 355));
-    jTextArea1.setToolTipText(null);
-    jTextArea1.setAutoscrolls(true);
-    jTextArea1.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
-    jTextArea1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
+    JScrollPane jScrollPane1 = new JScrollPane(textArea1);
+    jScrollPane1.setBounds(new Rectangle(20, 15, 595, 355));
+    jScrollPane1.setToolTipText(null);
+    jScrollPane1.setAutoscrolls(true);
+    jScrollPane1.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollPane1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
     jButton1.setText("Back to Main Menu");
     jButton1.setBounds(new Rectangle(240, 390, 135, 25));
     jButton1.addActionListener(new ActionListener() {
@@ -51,7 +51,7 @@ public class confFrame extends JFrame {
       }
     });
     this.getContentPane().add(jButton1, null);
-    this.getContentPane().add(jTextArea1, null);
+    this.getContentPane().add(jScrollPane1, null);
   }
   private void jButton1_actionPerformed(ActionEvent e) {
     Frame frame = new testFrame();

@@ -1059,8 +1059,8 @@ public  FileWriter out;
 
    
     //create jscrollpane to wrap and display textArea1
-    javax.swing.JScrollPane jTextArea1 = new JScrollPane(textArea1);
-    // textArea1 is wrapped by the scroll pane named jTextArea1. The pane, not the area, is given
+    javax.swing.JScrollPane jScrollPane1 = new JScrollPane(textArea1);
+    // textArea1 is wrapped by the scroll pane named jScrollPane1. The pane, not the area, is given
     // bounds and added to jPanel2, and text set on textArea1 is seen through it.
     textArea1.setBackground(Color.white);
     textArea1.setFont(new java.awt.Font("arial", Font.PLAIN, 12));
@@ -1302,13 +1302,13 @@ public  FileWriter out;
     // The bounds 10,85 with size 675 by 360 put the scrolled output under the header labels (y 0
     // to 75) and jSeparator1 (y 60) inside jPanel2. The bottom edge at 445 stays within the
     // 450-high jPanel3.
-    jTextArea1.setBounds(new Rectangle(10, 85, 675, 360));
-    jTextArea1.setToolTipText(null);
-    jTextArea1.setAutoscrolls(true);
+    jScrollPane1.setBounds(new Rectangle(10, 85, 675, 360));
+    jScrollPane1.setToolTipText(null);
+    jScrollPane1.setAutoscrolls(true);
     // The vertical scrollbar is always shown, so the text width does not shift when the output
     // grows past the visible height.
-    jTextArea1.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
-    jTextArea1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
+    jScrollPane1.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollPane1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
 
     
 
@@ -1323,7 +1323,7 @@ public  FileWriter out;
     jPanel2.add(displayLabel1, null);
     jPanel2.add(displayLabel, null);
     jPanel2.add(jSeparator1, null);
-    jPanel2.add(jTextArea1, null);
+    jPanel2.add(jScrollPane1, null);
     // CardLayout shows the first card added, which here is jPanel2. The show call that follows is
     // therefore what brings up the splash card jPanel4 first.
     jPanel3.add(jPanel2, "jPanel2");

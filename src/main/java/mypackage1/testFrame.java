@@ -210,7 +210,7 @@ public class testFrame extends JFrame {
       test_show_dir.addActionListener(new java.awt.event.ActionListener() {
 
         public void actionPerformed(ActionEvent e) {
-                jMenuItem40_actionPerformed(e);   // Dir Listing
+                test_show_dir_actionPerformed(e);   // Dir Listing
         }
       });
       jMenu19.setText("Test");
@@ -362,7 +362,7 @@ public class testFrame extends JFrame {
       textArea1.setText(null);
       // Only the scroll pane is added to jPanel2, not textArea1 itself; the text area is reached
       // through the scroll pane's viewport. The local name refers to the scroll pane.
-      JScrollPane jTextArea1 = new JScrollPane( textArea1 );
+      JScrollPane jScrollPane1 = new JScrollPane( textArea1 );
       // This green applies to every heading written later, because handlers only change the
       // label's text.
       displayLabel.setForeground(new Color(32, 185, 118));
@@ -405,11 +405,11 @@ public class testFrame extends JFrame {
       jMenuItem44.setText("Export");
       jMenuItem11.setText("Import");
       edit_load_mapping.setText("Edit/Load Mapping");
-      // Opens a dialog to ask for a command line, then runs it; see jMenuItem43_actionPerformed.
+      // Opens a dialog to ask for a command line, then runs it; see test_run_command_actionPerformed.
       test_run_command.addActionListener(new java.awt.event.ActionListener() {
 
           public void actionPerformed(ActionEvent e) {
-              jMenuItem43_actionPerformed(e);
+              test_run_command_actionPerformed(e);
           }
       });
       test_run_command.setText("Run Specified Command");
@@ -428,20 +428,20 @@ public class testFrame extends JFrame {
       end_diptester.addActionListener(new java.awt.event.ActionListener() {
 
           public void actionPerformed(ActionEvent e) {
-              jMenuItem26_actionPerformed(e);
+              end_diptester_actionPerformed(e);
           }
       });
       end_diptester.setText("Exit Program");
       exit_menu.setText("Exit");
       // The scroll pane runs from y 85 to 435 inside jPanel2, below the separator at 60, and ends
       // within jPanel3's height of 455.
-      jTextArea1.setBounds(new Rectangle(15, 85, 660, 350));
-      jTextArea1.setToolTipText(null);
-      jTextArea1.setAutoscrolls(true);
+      jScrollPane1.setBounds(new Rectangle(15, 85, 660, 350));
+      jScrollPane1.setToolTipText(null);
+      jScrollPane1.setAutoscrolls(true);
       // Keeping the vertical bar always visible holds the viewport width steady whether the output
       // is short or long.
-      jTextArea1.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
-      jTextArea1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
+      jScrollPane1.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+      jScrollPane1.setViewportBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
       jPanel2.setLayout(null);
       displayLabel.setText(null);
       // Fifty pixels high, so a long command heading is cut off rather than wrapped; labels do not
@@ -450,7 +450,7 @@ public class testFrame extends JFrame {
       displayLabel.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 12));
       jPanel2.add(displayLabel, null);
       jPanel2.add(jSeparator1, null);
-      jPanel2.add(jTextArea1, null);
+      jPanel2.add(jScrollPane1, null);
       // The second argument is the card name that cardLayout1.show looks up; a misspelled name
       // there leaves the current card showing.
       jPanel3.add(jPanel2, "jPanel2");
@@ -485,7 +485,7 @@ public class testFrame extends JFrame {
    * listener call, it runs on the Swing event thread, so the window does not repaint until runIt
    * returns.
    */
-  private void jMenuItem40_actionPerformed(ActionEvent e) {
+  private void test_show_dir_actionPerformed(ActionEvent e) {
       String tmp_str1 = RunCommand.runIt("dir");
       // Unlike the other handlers, the command runs before the heading is set, but both appear
       // together because repainting waits until the handler returns.
@@ -542,7 +542,7 @@ public class testFrame extends JFrame {
   /**
    * Exit code 0 reports a normal end to whatever launched the program.
    */
-  final void jMenuItem26_actionPerformed(ActionEvent e) {
+  final void end_diptester_actionPerformed(ActionEvent e) {
       System.exit(0);
   }
 
@@ -550,7 +550,7 @@ public class testFrame extends JFrame {
    * Asks for a command through a dialog owned by this frame, runs whatever text it returns, and
    * shows the command and its output.
    */
-  private void jMenuItem43_actionPerformed(ActionEvent e) {
+  private void test_run_command_actionPerformed(ActionEvent e) {
       // Passing this as the owner ties the dialog to the frame; getTheText is read only after the
       // constructor has returned.
       FMakeJDialogFrame x = new FMakeJDialogFrame(this, "This is a Test");
