@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job: the program starts, logs in by an LDAP bind and reads the directory's version. */
+/** The program starts, logs in by an LDAP bind and reads the directory's version. */
 class StartTest {
 
   @Test
